@@ -1,7 +1,7 @@
 package app.weather
 
 import forecast.cache.ForecastSource
-import forecast.model.WeatherCondition
+import forecast.model.Sky
 
 /**
  * [WeatherMessageBuilder] 클래스 역할:
@@ -28,23 +28,23 @@ internal class WeatherMessageBuilder(
             append("좋은 아침이에요. ")
 
             // 1. 하늘 상태 조합
-            val conditionStr = when (current.condition) {
-                WeatherCondition.CLEAR -> "대체로 맑아요"
-                WeatherCondition.PARTLY_CLOUDY -> "구름이 조금 있어요"
-                WeatherCondition.CLOUDY -> "흐려요"
-                WeatherCondition.RAIN -> "비가 와요"
-                WeatherCondition.SNOW -> "눈이 와요"
-                WeatherCondition.RAIN_SNOW -> "비 또는 눈이 와요"
-                WeatherCondition.SHOWERS -> "소나기가 있어요"
-                WeatherCondition.THUNDERSTORM -> "천둥번개가 쳐요"
-                WeatherCondition.UNKNOWN -> "날씨 변화가 있어요"
+            val conditionStr = when (current.sky) {
+                Sky.CLEAR -> "대체로 맑아요"
+                Sky.PARTLY_CLOUDY -> "구름이 조금 있어요"
+                Sky.CLOUDY -> "흐려요"
+                Sky.RAIN -> "비가 와요"
+                Sky.SNOW -> "눈이 와요"
+                Sky.RAIN_SNOW -> "비 또는 눈이 와요"
+                Sky.SHOWER -> "소나기가 있어요"
+                Sky.THUNDER -> "천둥번개가 쳐요"
+                Sky.UNKNOWN -> "날씨 변화가 있어요"
             }
-            append("오늘 ${current.city}은 $conditionStr. ")
+            append("오늘 ${current.placeName}은 $conditionStr. ")
 
             // 2. 기온 조합
             val c = current.currentTemp
-            val max = current.maxTemp
-            val min = current.minTemp
+            val max = current.tempHigh
+            val min = current.tempLow
 
             // A max/min range needs both values. Otherwise the current temperature is used, and
             // with neither no temperature sentence is added.
@@ -59,8 +59,8 @@ internal class WeatherMessageBuilder(
             }
 
             // 3. 강수 조합
-            if (current.willRain) {
-                val h = current.rainHour
+            if (current.rainExpected) {
+                val h = current.rainFromHour
                 if (h != null) {
                     val cornerLeft = h
                     // Converts a 24-hour value to Korean 12-hour wording: 0 gives "오전 12시", 12
@@ -77,7 +77,7 @@ internal class WeatherMessageBuilder(
                 } else {
                     append("오늘 비 소식 있어요. 우산 챙기세요. ")
                 }
-            } else if ((current.rainChance ?: 0) >= 60) {
+            } else if ((current.popMax ?: 0) >= 60) {
                 append("비 올 가능성이 높아요. 우산 챙기세요. ")
             }
 

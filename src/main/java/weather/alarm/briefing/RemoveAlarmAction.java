@@ -41,7 +41,7 @@ public final class RemoveAlarmAction extends H2.i_2 implements O2.e_2 {
         B2.a_2.e($result);
         d1.b_2 mutablePreferences = (d1.b_2) this.result;
         AlarmStore alarmStore = this.store;
-        Iterable iterableParse = alarmStore.parse((String) mutablePreferences.c(alarmStore.key));
+        Iterable iterableParse = alarmStore.parseAlarms((String) mutablePreferences.c(alarmStore.alarmsKey));
         ArrayList remaining = new ArrayList();
         Iterator iterator = iterableParse.iterator();
         Alarm alarm = this.alarm;
@@ -57,7 +57,7 @@ public final class RemoveAlarmAction extends H2.i_2 implements O2.e_2 {
         // the alarms were saved in.
         List iterableList = C2.l_2.r0(C2.l_2.n0(remaining, alarm), new AlarmTimeComparator());
         o3.c_2 json = alarmStore.json;
-        mutablePreferences.d(alarmStore.key, json.b(new n3.c_2(Alarm.Companion.serializer(), 0), iterableList));
+        mutablePreferences.d(alarmStore.alarmsKey, json.b(new n3.c_2(Alarm.Companion.serializer(), 0), iterableList));
         return B2.B_2.a;
     }
 }

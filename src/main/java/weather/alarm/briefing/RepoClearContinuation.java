@@ -18,6 +18,6 @@ public final class RepoClearContinuation extends H2.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.clear(this);
+        return this.owner.clear(0, this);
     }
 }

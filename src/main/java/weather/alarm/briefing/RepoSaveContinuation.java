@@ -20,6 +20,6 @@ public final class RepoSaveContinuation extends H2.c_2 {
     public final Object r(Object obj) {
         this.state = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.save(this);
+        return this.owner.save(null, this);
     }
 }
