@@ -15,6 +15,12 @@ public final class m_2 {
         return text + number;
     }
 
+    /** applyKeyHash: remembers the hash and hands it to the node setter. */
+    public static void s(int hash, D.p_2 composer, int value, n0.i_2 setter) {
+        composer.b0(hash);
+        composer.apply(value, setter);
+    }
+
     /** Appends two strings to the builder and returns its text. */
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();

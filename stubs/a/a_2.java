@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** androidx.compose.ui.unit's Int.sp: a TextUnit, the size's float bits with the sp type above them. */
+    public static long E(int size) {
+        return (Float.floatToRawIntBits(size) & 0xFFFFFFFFL) | 0x100000000L;
+    }
+
     /** androidx.datastore's preferencesDataStore(name) */
     public static c1.b_2 J(String name) {
         return new c1.b_2(name);

@@ -2,8 +2,10 @@ package z3;
 
 import java.util.Set;
 
-/** Stands in for kotlin.collections.SetsKt. */
+/** Stands in for kotlin.collections.SetsKt, and the compiler's holder of the delete icon (g). */
 public final class k_2 {
+    public static c0.e_2 g;
+
     private k_2() {
     }
 

@@ -20,8 +20,8 @@ import p.G_2;
 import p.H_2;
 import p.I_2;
 
-import B2.Unit;
-import P2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import update.release.ApkFile;
 
@@ -33,17 +33,17 @@ import weather.alarm.briefing.JsonConfigLambda;
  * Kind 0 takes an Alarm and a Function1. Kind 1 takes a G1_2 and an O2.e_2. Any other kind takes a
  * WeatherLoadState and a nullable ApkFile.
  */
-final public class CardContent implements O2.Function3 {
+final public class CardContent implements kotlin.jvm.functions.Function3 {
     // Selects which card body invoke() renders
     public final int kind;
     public final Object content;
     public final Object payload;
-    public final O2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Always builds kind 1. onConfirm becomes onClick and onDismiss becomes payload.
      */
-    public CardContent(G1_2 apk, O2.Function0 onConfirm, O2.e_2 onDismiss) {
+    public CardContent(G1_2 apk, kotlin.jvm.functions.Function0 onConfirm, O2.e_2 onDismiss) {
         this.kind = 1;
         this.content = apk;
         this.onClick = onConfirm;
@@ -54,7 +54,7 @@ final public class CardContent implements O2.Function3 {
      * The second argument goes to payload and the third to onClick, which is not the order the
      * fields are declared in.
      */
-    public CardContent(Object state, Object cb, O2.Function0 apk, int kind) {
+    public CardContent(Object state, Object cb, kotlin.jvm.functions.Function0 apk, int kind) {
         this.kind = kind;
         this.content = state;
         this.payload = cb;
@@ -189,10 +189,10 @@ final public class CardContent implements O2.Function3 {
                     }
                     D.d_2.Q(c, sizeSetter, rowMod);
                     // The payload is passed as the change callback for alarm.enabled.
-                    androidx.compose.material3.a_2.a(alarm.enabled, (O2.Function1) payloadValue, null, null, false, null,
+                    androidx.compose.material3.a_2.a(alarm.enabled, (kotlin.jvm.functions.Function1) payloadValue, null, null, false, null,
                             null, c, 0);
-                    L.a_2 lambda1 = ComposableSingletons.alarmButtonContent;
-                    z0_2.c(this.onClick, null, false, null, null, c, 196608);
+                    L.a_2 lambda1 = ComposableSingletons.deleteIcon;
+                    z0_2.c(this.onClick, null, false, null, null, lambda1, c, 196608);
                     // The first call closes the inner row and the second closes the outer row. The
                     // order must mirror the openings.
                     c.p(true);
@@ -252,7 +252,7 @@ final public class CardContent implements O2.Function3 {
                         A.m_2.s(hash2, c, hash2, bgSetter);
                     }
                     D.d_2.Q(c, sizeSetter, borderMod);
-                    L.a_2 lambda2 = ComposableSingletons.confirmButtonContent;
+                    L.a_2 lambda2 = ComposableSingletons.cancelButton;
                     z0_2.e(this.onClick, null, false, null, null, null, null, null, null, lambda2, c, 805306368, 510);
                     // This group holds only the remembered dismiss lambda and is closed by
                     // c.p(false) below.
@@ -270,9 +270,9 @@ final public class CardContent implements O2.Function3 {
                         rememberedValue = new DeferredProducer(callback, 2, state);
                         c.b0(rememberedValue);
                     }
-                    O2.Function0 lambda = (O2.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) rememberedValue;
                     c.p(false);
-                    L.a_2 lambda3 = ComposableSingletons.dismissButtonContent;
+                    L.a_2 lambda3 = ComposableSingletons.addButton;
                     z0_2.e(lambda, null, false, null, null, null, null, null, null, lambda3, c, 805306368, 510);
                     c.p(true);
                     c.p(true);
@@ -354,7 +354,7 @@ final public class CardContent implements O2.Function3 {
                             }
                             c.p(false);
                             c.p(true);
-                            L.a_2 lambda4 = ComposableSingletons.updateButtonContent;
+                            L.a_2 lambda4 = ComposableSingletons.updateButton;
                             z0_2.a(this.onClick, null, false, null, null, null, null, null, null, lambda4, c, 805306368, 510);
                             // Closes the group opened for the update-available branch, after its
                             // column and button.

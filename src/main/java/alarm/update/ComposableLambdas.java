@@ -45,7 +45,7 @@ public final class ComposableLambdas implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer.x()) {
                     L.a_2 title = ComposableSingletons.title;
-                    A.l_2.b(null, null, null, 0.0F, null, null, composer, 6);
+                    A.l_2.b(title, null, null, null, 0.0F, null, null, composer, 6);
                 } else {
                     composer.L();
                 }

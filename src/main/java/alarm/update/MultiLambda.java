@@ -35,7 +35,7 @@ public final class MultiLambda implements Function1 {
                 List list = (List) this.payload;
                 int size = list.size();
                 I_2 listItemContent = new I_2(11, list);
-                C0.c_2 forecastItemContent = new C0.c_2(2, list);
+                weather.ui.ForecastItemContent forecastItemContent = new weather.ui.ForecastItemContent(2, list);
                 L.a_2 colorLambda = new L.a_2(-632812321, forecastItemContent, true);
                 U1.l_2 itemBlock = new U1.l_2(listItemContent, 8, colorLambda);
                 B1.t_2 intervalBuilder = lazyRow.a;

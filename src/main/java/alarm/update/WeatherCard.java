@@ -11,21 +11,21 @@ import p.G_2;
 import p.H_2;
 import p.I_2;
 
-import B2.NoWhenBranchMatchedException;
-import B2.Unit;
-import P2.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import forecast.model.WeatherState;
-import forecast.model.CurrentWeather;
+import forecast.model.TodayWeather;
 import forecast.model.Sky;
 
 import format.SyncFormat;
 
 /**
  * Builds a weather card row. The left column shows the location, the sky caption and an optional
- * rain chance. The right column shows the temperature and upload and download values.
+ * rain chance. The right column shows the temperature and the day's high and low.
  */
-final public class WeatherCard implements O2.Function3 {
+final public class WeatherCard implements kotlin.jvm.functions.Function3 {
     public final WeatherState forecast;
 
     public WeatherCard(WeatherState state) {
@@ -88,14 +88,14 @@ final public class WeatherCard implements O2.Function3 {
             }
             D.d_2.Q(c, sizeSetter, columnMod);
             WeatherState state = this.forecast;
-            String textValue = "\ud83d\udccd " + state.current.location;
+            String textValue = "\ud83d\udccd " + state.current.placeName;
             W0_2 typographyLocal = K1_2.a;
             v0.B_2 accentStyle = ((J1_2) c.k(typographyLocal)).h;
             z0.m_2 weight = z0.m_2.h;
             U0_2.b(textValue, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, c,
                     196608, 0, 65502);
             C2.A_2.f(c, androidx.compose.foundation.layout.c_2.b(layoutParams, 4));
-            CurrentWeather current = state.current;
+            TodayWeather current = state.current;
             Sky sky = current.sky;
             // Throws at once if current.sky is null, before the ordinal lookup.
             Intrinsics.checkNotNullParameter(sky, "sky");
@@ -196,7 +196,7 @@ final public class WeatherCard implements O2.Function3 {
             // The rain line is conditional, so it gets its own group, which c.p(false) closes
             // before the column ends.
             c.R(1235510743);
-            Integer rainChance = current.rainChance;
+            Integer rainChance = current.popMax;
             // A null chance counts as 0 and stays hidden. 30 shows "강수확률 30%", while 29 is not
             // shown.
             if ((rainChance != null ? rainChance.intValue() : 0) >= 30) {
@@ -224,12 +224,12 @@ final public class WeatherCard implements O2.Function3 {
                 A.m_2.s(hashNetwork, c, hashNetwork, bgSetter);
             }
             D.d_2.Q(c, sizeSetter, flexMod);
-            U0_2.b(SyncFormat.format(current.temperature), null, 0L, a.a_2.E(52), null, weight, null, 0L, null, null, 0L,
+            U0_2.b(SyncFormat.format(current.currentTemp), null, 0L, a.a_2.E(52), null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 199680, 0, 131030);
-            // Shows upload first, then download, with two spaces between them, each passed through
+            // Shows the high first, then the low, with two spaces between them, each passed through
             // SyncFormat.format.
-            String trafficLine = "\u2191" + SyncFormat.format(current.upload) + "  \u2193"
-                    + SyncFormat.format(current.download);
+            String trafficLine = "\u2191" + SyncFormat.format(current.tempHigh) + "  \u2193"
+                    + SyncFormat.format(current.tempLow);
             U0_2.b(trafficLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J1_2) c.k(typographyLocal)).k, c, 0, 0, 65534);
             // The first call closes the right column and the second closes the outer row.

@@ -3,7 +3,7 @@ package alarm.update;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
 
-import cache.ForecastSource;
+import forecast.cache.ForecastSource;
 import d3.H_2;
 import d3.M_2;
 import d3.Q_2;
@@ -30,7 +30,6 @@ public final class WeatherViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(updateChecker, "updateChecker");
-        Intrinsics.checkNotNullParameter(null, "repository");
         Intrinsics.checkNotNullParameter(weatherCache, "weatherCache");
         this.store = store;
         this.scheduler = scheduler;

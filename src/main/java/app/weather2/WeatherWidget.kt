@@ -42,7 +42,7 @@ class WeatherWidget : GlanceAppWidget() {
             .weatherRepository()
 
         // 불러오기에 실패하면 null
-        val weather = runCatching { repository.fetchWeather() }.getOrNull()
+        val weather = runCatching { repository.fetchState() }.getOrNull()
 
         // When the fetch failed, the content lambda emits nothing and the widget renders empty.
         provideContent {
@@ -59,14 +59,15 @@ class WeatherWidget : GlanceAppWidget() {
                 .background(Color(0xFF1B6FB3))
                 .padding(12.dp)
         ) {
-            CurrentWeatherRow(weather)
+            renderCurrent(weather)
             ForecastRow(weather)
         }
     }
 
     /** 현재 날씨 한 줄 */
     @Composable
-    private fun CurrentWeatherRow(weather: WeatherState) {
+    @JvmOverloads
+    fun renderCurrent(weather: WeatherState, composer: Any? = null, changed: Int = 0) {
         Row(
             modifier = GlanceModifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
@@ -74,7 +75,7 @@ class WeatherWidget : GlanceAppWidget() {
             val current = weather.current
             Text(skyEmoji(current.sky), style = textStyle(32, FontWeight.Normal))
             Text(
-                "${formatTemperature(current.high)} / ${formatTemperature(current.low)}",
+                "${formatTemperature(current.tempHigh)} / ${formatTemperature(current.tempLow)}",
                 style = textStyle(20, FontWeight.Bold),
             )
         }
@@ -91,7 +92,7 @@ class WeatherWidget : GlanceAppWidget() {
         val entries = buildList(10) {
             // Today's entry comes from current, not from forecast, so a forecast item with
             // dayOffset 0 is never shown.
-            add(Triple("오늘", weather.current.sky, weather.current.high to weather.current.low))
+            add(Triple("오늘", weather.current.sky, weather.current.tempHigh to weather.current.tempLow))
             // Forecast items outside 1..6 are ignored, and for duplicate offsets only the first
             // match is used.
             for (offset in 1..6) {
@@ -112,7 +113,7 @@ class WeatherWidget : GlanceAppWidget() {
                         else -> "일"
                     }
                 }
-                add(Triple(label, day.sky, day.high to day.low))
+                add(Triple(label, day.sky, day.tempHigh to day.tempLow))
             }
         }
 
@@ -135,15 +136,15 @@ class WeatherWidget : GlanceAppWidget() {
     }
 
     /** 하늘 상태에 맞는 이모지 */
-    private fun skyEmoji(sky: Sky): String = when (sky) {
+    fun skyEmoji(sky: Sky): String = when (sky) {
         Sky.CLEAR -> "\u2600\ufe0f"
         Sky.PARTLY_CLOUDY -> "\u26c5"
         Sky.CLOUDY -> "\u2601\ufe0f"
         Sky.RAIN -> "\ud83c\udf27"
         Sky.SNOW -> "\u2744\ufe0f"
-        Sky.SLEET -> "\ud83c\udf28"
+        Sky.RAIN_SNOW -> "\ud83c\udf28"
         Sky.SHOWER -> "\ud83c\udf26"
-        Sky.THUNDERSTORM -> "\u26c8"
+        Sky.THUNDER -> "\u26c8"
         Sky.UNKNOWN -> "\u00b7"
     }
 

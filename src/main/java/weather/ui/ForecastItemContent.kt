@@ -155,15 +155,15 @@ class ForecastItemContent(
                 VerticalSpacer.spacer(composer, c_2.b(step, 6))
                 // The when is exhaustive over Sky, so a new Sky value needs a branch here.
                 val skyIcon = when (item.sky) {
-                    Sky.SUNNY         -> "\u2600\ufe0f"
+                    Sky.CLEAR         -> "\u2600\ufe0f"
                     Sky.PARTLY_CLOUDY -> "\u26c5"
                     Sky.CLOUDY        -> "\u2601\ufe0f"
                     Sky.RAIN          -> "\ud83c\udf27"
-                    Sky.DRIZZLE       -> "\ud83c\udf26"
+                    Sky.SHOWER        -> "\ud83c\udf26"
                     Sky.SNOW          -> "\u2744\ufe0f"
-                    Sky.SLEET         -> "\ud83c\udf28"
-                    Sky.STORM         -> "\u26c8"
-                    Sky.FOG           -> "\u00b7"
+                    Sky.RAIN_SNOW     -> "\ud83c\udf28"
+                    Sky.THUNDER       -> "\u26c8"
+                    Sky.UNKNOWN       -> "\u00b7"
                 }
                 Texts.text(
                     skyIcon, null, 0L, TextUnits.sp(22), null, null,

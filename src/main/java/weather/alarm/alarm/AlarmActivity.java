@@ -28,8 +28,10 @@ import typeref.TypeRefs;
 
 /** Full-screen ringing UI shown over the lock screen. */
 public final class AlarmActivity extends BaseComponentActivity implements ComponentHolder {
+    public static final int DEFAULT_ID = 8;
 
-    public AlarmStateHolder appState;
+
+    public AlarmStateHolder alarmState;
 
     public SavedStateHolder viewModel;
 

@@ -1,0 +1,64 @@
+package A;
+
+import android.widget.LinearLayout;
+
+import app.topbar.AppBarContent;
+import app.topbar.AppBarState;
+import app.topbar.TopAppBarKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Material3's buttons: a filled Button, c IconButton, d OutlinedButton, e TextButton.
+ * Each is a clickable layout; the buttons with a text row draw it through the app's button insides.
+ */
+public final class z0_2 {
+    private static final long DISABLED = 0xFFBDBDBDL << 32;
+
+    private static void button(Function0 onClick, boolean enabled, long container, long content, L.a_2 row,
+            D.p_2 composer, int changed) {
+        clickable(onClick, enabled, enabled ? container : DISABLED, composer);
+        TopAppBarKt.bottomBar(new AppBarContent(row), new AppBarState(container, enabled ? content : DISABLED), enabled,
+                composer, changed);
+        composer.p(true);
+    }
+
+    private static void clickable(Function0 onClick, boolean enabled, long container, D.p_2 composer) {
+        composer.V();
+        composer.l(context -> {
+            LinearLayout view = new LinearLayout(context);
+            Integer argb = W.t_2.argb(container);
+            if (argb != null) view.setBackgroundColor(argb);
+            view.setEnabled(enabled);
+            view.setOnClickListener(clicked -> onClick.invoke());
+            return view;
+        });
+    }
+
+    private static long primary(D.p_2 composer) {
+        return ((material.Palette) composer.k(material.PaletteLocals.local)).primary;
+    }
+
+    public static void a(Function0 onClick, P.l_2 modifier, boolean enabled, W.K_2 shape, Object colors, Object elevation,
+            Object border, i.p_2 contentPadding, Object interactionSource, L.a_2 content, D.p_2 composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, primary(composer), W.t_2.c, content, composer, changed);
+    }
+
+    /** IconButton; the stand-in draws every icon button enabled. */
+    public static void c(Function0 onClick, P.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            L.a_2 content, D.p_2 composer, int changed) {
+        clickable(onClick, true, 0L, composer);
+        content.invoke(composer, 6);
+        composer.p(true);
+    }
+
+    public static void d(Function0 onClick, P.l_2 modifier, boolean enabled, W.K_2 shape, Object colors, Object elevation,
+            Object border, i.p_2 contentPadding, Object interactionSource, L.a_2 content, D.p_2 composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, 0L, primary(composer), content, composer, changed);
+    }
+
+    public static void e(Function0 onClick, P.l_2 modifier, boolean enabled, W.K_2 shape, Object colors, Object elevation,
+            Object border, i.p_2 contentPadding, Object interactionSource, L.a_2 content, D.p_2 composer, int changed, int defaults) {
+        d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime
+
+/** Stands in for Compose's @Composable; the stand-in renderer needs no compiler plugin. */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE)
+annotation class Composable

@@ -1,0 +1,5 @@
+package extras;
+
+/** Stands in for androidx.lifecycle.viewmodel.CreationExtras. */
+public class CreationData {
+}
