@@ -1,6 +1,6 @@
 package weather.alarm.alarm;
 
-import di.AppComponent;
+import di.SingletonComponent;
 
 import weather.alarm.briefing.AlarmReceiveTask;
 import weather.alarm.briefing.AlarmReceiverInjector;
@@ -35,10 +35,10 @@ public final class AlarmReceiver extends android.content.BroadcastReceiver {
         if (!injected) {
             synchronized (injectionLock) {
                 if (!injected) {
-                    AppComponent component =
-                            (AppComponent) (AlarmReceiverInjector) EntryPointLookup.fromContext(context);
-                    alarmRepository = (AlarmStore) component.alarmStoreProvider.get();
-                    settingsStore = (AlarmScheduler) component.alarmSchedulerProvider.get();
+                    SingletonComponent component =
+                            (SingletonComponent) (AlarmReceiverInjector) EntryPointLookup.fromContext(context);
+                    alarmRepository = (AlarmStore) component.settingsStoreProvider.get();
+                    settingsStore = (AlarmScheduler) component.schedulerProvider.get();
                     injected = true;
                 }
             }

@@ -13,7 +13,7 @@ import weather.alarm.briefing.ServiceLaunchLambda;
 import notification.NotificationAction;
 import notification.NotificationBuilder;
 
-import voice.Speaker;
+import weather.Speaker;
 import app.weather.WeatherMessageBuilder;
 
 import coroutines.Coroutines;
@@ -150,7 +150,7 @@ public final class AlarmService extends AlarmServiceBase {
         mediaPlayer = null;
 
         releaseWakeLock();
-        alarmState.current.set(null);
+        alarmState.state.set(null);
         // Removes the notification before the service ends itself.
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();

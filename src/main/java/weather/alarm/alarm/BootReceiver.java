@@ -1,6 +1,6 @@
 package weather.alarm.alarm;
 
-import di.AppComponent;
+import di.SingletonComponent;
 
 import weather.alarm.briefing.AlarmScheduler;
 import weather.alarm.briefing.AlarmStore;
@@ -35,10 +35,10 @@ public final class BootReceiver extends android.content.BroadcastReceiver {
         if (!injected) {
             synchronized (injectionLock) {
                 if (!injected) {
-                    AppComponent component =
-                            (AppComponent) (BootReceiverInjector) EntryPointLookup.fromContext(context);
-                    alarmRepository = (AlarmStore) component.alarmStoreProvider.get();
-                    settingsStore = (AlarmScheduler) component.alarmSchedulerProvider.get();
+                    SingletonComponent component =
+                            (SingletonComponent) (BootReceiverInjector) EntryPointLookup.fromContext(context);
+                    alarmRepository = (AlarmStore) component.settingsStoreProvider.get();
+                    settingsStore = (AlarmScheduler) component.schedulerProvider.get();
                     injected = true;
                 }
             }

@@ -1,0 +1,47 @@
+package di;
+
+import java.util.function.Supplier;
+
+import android.content.Context;
+
+import app.weather.WeatherMessageBuilder;
+import app.weather2.WeatherWidgetEntryPoint;
+import forecast.cache.ForecastSource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import weather.Speaker;
+import weather.alarm.briefing.AlarmReceiverInjector;
+import weather.alarm.briefing.AlarmScheduler;
+import weather.alarm.briefing.AlarmStateHolder;
+import weather.alarm.briefing.AlarmStore;
+import weather.alarm.briefing.BootReceiverInjector;
+
+/** The app's one singleton component: each provider makes its object on first use, then keeps it. */
+public final class SingletonComponent implements AlarmReceiverInjector, BootReceiverInjector, WeatherWidgetEntryPoint {
+    public final Supplier forecastSourceProvider;
+    public final Supplier settingsStoreProvider;
+    public final Supplier schedulerProvider;
+    public final Supplier messageBuilderProvider;
+    public final Supplier speakerProvider;
+    public final Supplier alarmStateProvider;
+
+    public SingletonComponent(Context context) {
+        this.forecastSourceProvider = single(() -> new ForecastSource(context));
+        this.settingsStoreProvider = single(() -> new AlarmStore(context));
+        this.schedulerProvider = single(() -> new AlarmScheduler(context));
+        this.messageBuilderProvider = single(() -> new WeatherMessageBuilder((ForecastSource) forecastSourceProvider.get()));
+        this.speakerProvider = single(() -> new Speaker(context));
+        this.alarmStateProvider = single(AlarmStateHolder::new);
+    }
+
+    private static Supplier single(Function0 create) {
+        Lazy lazy = LazyKt.lazy(create);
+        return lazy::getValue;
+    }
+
+    @Override
+    public final ForecastSource weatherRepository() {
+        return (ForecastSource) forecastSourceProvider.get();
+    }
+}

@@ -1,0 +1,5 @@
+package weather.alarm.briefing;
+
+/** Marks the component that fills BootReceiver. */
+public interface BootReceiverInjector {
+}
