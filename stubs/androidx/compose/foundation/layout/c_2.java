@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** height */
-    public static P.l_2 b(P.l_2 modifier, float height) {
+    public static P.l_2 b(P.l_2 modifier, int height) {
         return modifier;
     }
 
@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** Modifier.width */
-    public static P.l_2 g(float width) {
+    public static P.l_2 g(int width) {
         return P.i_2.a;
     }
 }
