@@ -9,4 +9,9 @@ public final class a_2 {
     public static c1.b_2 J(String name) {
         return new c1.b_2(name);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with the empty builder */
+    public static l3.h_2 m(String name, kotlinx.serialization.descriptors.SerialKind kind, l3.g_2[] typeParameters) {
+        return new l3.h_2(name, kind, typeParameters, new weather.alarm.briefing.JsonConfigLambda(4));
+    }
 }

@@ -11,6 +11,9 @@ public final class h0_2 implements j3.a_2 {
 
     private static final KSerializer serializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
+    /** The String descriptor. */
+    public static final SerialDescriptor b = serializer.getDescriptor();
+
     private h0_2() {
     }
 

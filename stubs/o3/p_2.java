@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Stands in for kotlinx.serialization.json's defer { }: a descriptor made when first read. */
-public final class p_2 implements l3.g_2 {
+public class p_2 implements l3.g_2 {
     private final O2.a_2 source;
     private SerialDescriptor original;
 
