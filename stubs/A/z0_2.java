@@ -1,7 +1,5 @@
 package A;
 
-import android.widget.LinearLayout;
-
 import app.topbar.AppBarContent;
 import app.topbar.AppBarState;
 import app.topbar.TopAppBarKt;
@@ -9,29 +7,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for Material3's buttons: a filled Button, c IconButton, d OutlinedButton, e TextButton.
- * Each is a clickable layout; the buttons with a text row draw it through the app's button insides.
+ * Each is a clickable surface; the buttons with a text row draw it through the app's button insides.
  */
 public final class z0_2 {
     private static final long DISABLED = 0xFFBDBDBDL << 32;
 
     private static void button(Function0 onClick, boolean enabled, long container, long content, L.a_2 row,
             D.p_2 composer, int changed) {
-        clickable(onClick, enabled, enabled ? container : DISABLED, composer);
-        TopAppBarKt.bottomBar(new AppBarContent(row), new AppBarState(container, enabled ? content : DISABLED), enabled,
-                composer, changed);
-        composer.p(true);
-    }
-
-    private static void clickable(Function0 onClick, boolean enabled, long container, D.p_2 composer) {
-        composer.V();
-        composer.l(context -> {
-            LinearLayout view = new LinearLayout(context);
-            Integer argb = W.t_2.argb(container);
-            if (argb != null) view.setBackgroundColor(argb);
-            view.setEnabled(enabled);
-            view.setOnClickListener(clicked -> onClick.invoke());
-            return view;
-        });
+        P0_2.b(onClick, enabled, enabled ? container : DISABLED, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            TopAppBarKt.bottomBar(new AppBarContent(row), new AppBarState(container, enabled ? content : DISABLED),
+                    enabled, (D.p_2) c, changed);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     private static long primary(D.p_2 composer) {
@@ -46,9 +33,7 @@ public final class z0_2 {
     /** IconButton; the stand-in draws every icon button enabled. */
     public static void c(Function0 onClick, P.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             L.a_2 content, D.p_2 composer, int changed) {
-        clickable(onClick, true, 0L, composer);
-        content.invoke(composer, 6);
-        composer.p(true);
+        P0_2.b(onClick, true, 0L, content, composer);
     }
 
     public static void d(Function0 onClick, P.l_2 modifier, boolean enabled, W.K_2 shape, Object colors, Object elevation,

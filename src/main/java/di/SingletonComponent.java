@@ -4,12 +4,15 @@ import java.util.function.Supplier;
 
 import android.content.Context;
 
+import alarm.update.WeatherViewModel;
+import androidx.lifecycle.U_2;
 import app.weather.WeatherMessageBuilder;
 import app.weather2.WeatherWidgetEntryPoint;
 import forecast.cache.ForecastSource;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import updater.ApkRepository;
 import weather.Speaker;
 import weather.alarm.briefing.AlarmReceiverInjector;
 import weather.alarm.briefing.AlarmScheduler;
@@ -17,14 +20,18 @@ import weather.alarm.briefing.AlarmStateHolder;
 import weather.alarm.briefing.AlarmStore;
 import weather.alarm.briefing.BootReceiverInjector;
 
-/** The app's one singleton component: each provider makes its object on first use, then keeps it. */
-public final class SingletonComponent implements AlarmReceiverInjector, BootReceiverInjector, WeatherWidgetEntryPoint {
+/**
+ * The app's one singleton component: each provider makes its object on first use, then keeps it. As
+ * the view-model factory, it makes the main screen's WeatherViewModel.
+ */
+public final class SingletonComponent implements AlarmReceiverInjector, BootReceiverInjector, WeatherWidgetEntryPoint, U_2 {
     public final Supplier forecastSourceProvider;
     public final Supplier settingsStoreProvider;
     public final Supplier schedulerProvider;
     public final Supplier messageBuilderProvider;
     public final Supplier speakerProvider;
     public final Supplier alarmStateProvider;
+    public final Supplier apkRepositoryProvider;
 
     public SingletonComponent(Context context) {
         this.forecastSourceProvider = single(() -> new ForecastSource(context));
@@ -33,11 +40,18 @@ public final class SingletonComponent implements AlarmReceiverInjector, BootRece
         this.messageBuilderProvider = single(() -> new WeatherMessageBuilder((ForecastSource) forecastSourceProvider.get()));
         this.speakerProvider = single(() -> new Speaker(context));
         this.alarmStateProvider = single(AlarmStateHolder::new);
+        this.apkRepositoryProvider = single(() -> new ApkRepository(context));
     }
 
     private static Supplier single(Function0 create) {
         Lazy lazy = LazyKt.lazy(create);
         return lazy::getValue;
+    }
+
+    @Override
+    public final Object create(typeref.TypeRef type, extras.CreationData extras) {
+        return new WeatherViewModel((AlarmStore) settingsStoreProvider.get(), (AlarmScheduler) schedulerProvider.get(),
+                (ApkRepository) apkRepositoryProvider.get(), (ForecastSource) forecastSourceProvider.get());
     }
 
     @Override

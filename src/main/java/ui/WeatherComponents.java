@@ -9,6 +9,7 @@ import A.z0_2;
 
 import D.c0_2;
 
+import alarm.update.BooleanSetterLambda;
 import alarm.update.CardContent;
 import alarm.update.ComposableSingletons;
 import alarm.update.ContentLambda;
@@ -16,6 +17,7 @@ import alarm.update.ContentParamsLambda;
 import alarm.update.DeferredProducer;
 import alarm.update.ListContentLambda;
 import alarm.update.MultiLambda;
+import alarm.update.RefreshHandler;
 import alarm.update.ScaffoldLambda;
 import alarm.update.ScreenLambda;
 import alarm.update.StateLambda;
@@ -23,6 +25,8 @@ import alarm.update.WeatherCard;
 import alarm.update.WeatherLoadState;
 import alarm.update.WeatherViewModel;
 
+import app.topbar.ScaffoldBarDefaults;
+import app.topbar.ScreenScaffoldKt;
 import app.weather2.WeatherWidget;
 import forecast.model.DayWeather;
 import forecast.model.WeatherState;
@@ -81,6 +85,25 @@ public abstract class WeatherComponents {
             for (Object alarm : (List) alarms.getValue()) {
                 alarmItem((Alarm) alarm, new DeferredProducer(viewModel, 1, alarm), new DeferredProducer(viewModel, 0, alarm), c, 0);
             }
+            material.Palette palette = (material.Palette) c.k(material.PaletteLocals.local);
+            ScreenScaffoldKt.scaffold(new BooleanSetterLambda(dialogOpen, 1)::invoke, null, null, palette.primary, W.t_2.c,
+                    ScaffoldBarDefaults.standard, null, c, 0);
+            c.R(-1471398062);
+            if ((Boolean) dialogOpen.getValue()) {
+                Object picker = c.G();
+                if (picker == D.l_2.a) {
+                    java.time.LocalTime now = java.time.LocalTime.now();
+                    picker = new A.G1_2(now.getHour(), now.getMinute());
+                    c.b0(picker);
+                }
+                RefreshHandler onAdd = new RefreshHandler(viewModel, dialogOpen);
+                CardContent pickerCard = new CardContent((A.G1_2) picker, new BooleanSetterLambda(dialogOpen, 0), onAdd::invoke);
+                combinedContent(L.b_2.c(-1338225733, (Function2) (inner, changed) -> {
+                    P0_2.card(L.b_2.c(-1911146853, pickerCard, (D.p_2) inner), (D.p_2) inner);
+                    return B2.B_2.a;
+                }, c), new BooleanSetterLambda(dialogOpen, 0), c, 0);
+            }
+            c.p(false);
         });
         c.endRestartGroup().updateScope(new StateLambda(flags, 0, viewModel));
     }

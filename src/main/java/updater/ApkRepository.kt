@@ -34,18 +34,20 @@ class ApkRepository(private val context: Context) {
         }.getOrNull()
     }
 
-    /** 릴리스 파일을 앱 캐시에 받아 둡니다. */
-    suspend fun download(apk: ApkFile): File = withContext(Dispatchers.IO) {
-        val file = File(context.cacheDir, "update-${apk.version}.apk")
-        URL(apk.url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        file
+    /** 릴리스 파일을 앱 캐시에 받아 둡니다. 받지 못하면 null. */
+    suspend fun download(apk: ApkFile): File? = withContext(Dispatchers.IO) {
+        runCatching {
+            val file = File(context.cacheDir, "update-${apk.version}.apk")
+            URL(apk.url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            file
+        }.getOrNull()
     }
 
     /** 받은 파일의 설치를 안드로이드에 요청합니다. */
     fun install(file: File) {
         context.startActivity(
             Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .setDataAndType(Uri.parse("content://${context.packageName}.apk/${file.name}"), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stands in for Glance's GlanceAppWidgetReceiver: on update, each widget gets the content its
- * GlanceAppWidget provides, shown as plain text: rows across, columns down.
+ * GlanceAppWidget provides, shown as plain text: a row on one line, a column's parts on lines of their own.
  */
 abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     abstract val glanceAppWidget: GlanceAppWidget
@@ -47,8 +47,10 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
 
     private fun text(view: View): String = when (view) {
         is TextView -> view.text.toString()
-        is LinearLayout -> (0 until view.childCount).map { text(view.getChildAt(it)) }.filter { it.isNotEmpty() }
-            .joinToString(if (view.orientation == LinearLayout.HORIZONTAL) " " else "\n")
+        is LinearLayout -> (0 until view.childCount).map { text(view.getChildAt(it)) }.filter { it.isNotEmpty() }.let {
+            if (view.orientation == LinearLayout.HORIZONTAL) it.joinToString(" ") { part -> part.replace('\n', ' ') }
+            else it.joinToString("\n")
+        }
         else -> ""
     }
 }

@@ -132,11 +132,10 @@ public final class DeferredProducer extends H2.i_2 implements O2.e_2, Function0,
                     return suspended;
                 }
             case 21:
-                try {
-                    B2.a_2.e(result);
+                B2.a_2.e(result);
+                // A failed download leaves the release offered, so the button can be tried again.
+                if (result != null) {
                     viewModel.updateChecker.install((java.io.File) result);
-                } catch (Exception failed) {
-                    // A failed download leaves the release offered, so the button can be tried again.
                 }
                 viewModel.mutableLoadState.set(new WeatherLoadState((ApkFile) this.value));
                 return B2.B_2.a;

@@ -27,7 +27,7 @@ public final class ScreenScaffoldLambda extends P2.j_2 implements O2.e_2 {
             int flags)
     {
         super(2);
-        L.a_2 singletonLambda = ComposableSingletons.sharedLambda;
+        L.a_2 singletonLambda = ComposableSingletons.addIcon;
         this.navigator = navigator;
         this.modifier = modifier;
         this.colors = colors;
@@ -45,9 +45,9 @@ public final class ScreenScaffoldLambda extends P2.j_2 implements O2.e_2 {
         // Bit 0 is forced on in flags before D.d_2.T. For example, 4 becomes 5 and 5 stays 5.
         int compositionFlags = D.d_2.T(flags | 1);
         O2.a_2 _navigator = this.navigator;
-        // This sharedLambda local is not among the arguments of the scaffold call.
+        // This addIcon local is not among the arguments of the scaffold call.
         L.a_2 actionsLambda =
-                ComposableSingletons.sharedLambda;
+                ComposableSingletons.addIcon;
         long _contentColor = this.contentColor;
         ScaffoldBarDefaults _bottomBar = bottomBar;
         ScreenScaffoldKt.scaffold(_navigator, modifier, colors, containerColor, _contentColor, _bottomBar, windowInsets, composer, compositionFlags);

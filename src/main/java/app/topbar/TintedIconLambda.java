@@ -11,7 +11,7 @@ public final class TintedIconLambda extends P2.j_2 implements O2.e_2 {
 
     public TintedIconLambda(long tint) {
         super(2);
-        L.a_2 singletonLambda = ComposableSingletons.sharedLambda;
+        L.a_2 singletonLambda = ComposableSingletons.addIcon;
         this.tint = tint;
     }
 
@@ -24,7 +24,7 @@ public final class TintedIconLambda extends P2.j_2 implements O2.e_2 {
             composer.L();
         } else {
             v0.B_2 contentColor = ContentColorLocal.current(C.d_2.a, composer);
-            L.a_2 singletonLambda = ComposableSingletons.sharedLambda;
+            L.a_2 singletonLambda = ComposableSingletons.addIcon;
             L.a_2 iconContent =
                     L.b_2.c(
                             -1771489750,

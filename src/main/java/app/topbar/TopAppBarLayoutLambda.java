@@ -35,7 +35,7 @@ public final class TopAppBarLayoutLambda extends P2.j_2 implements O2.e_2 {
             int flags)
     {
         super(2);
-        L.a_2 singletonLambda = ComposableSingletons.sharedLambda;
+        L.a_2 singletonLambda = ComposableSingletons.addIcon;
         this.modifier = modifier;
         this.scaffoldState = scaffoldState;
         this.containerColor = containerColor;
@@ -59,10 +59,10 @@ public final class TopAppBarLayoutLambda extends P2.j_2 implements O2.e_2 {
         int maxHeightFlag = D.d_2.T(maxHeight | 1);
         int flagsFlag = D.d_2.T(flags);
         L.a_2 _titleLambda = titleLambda;
-        // This local holds ComposableSingletons.sharedLambda and is not passed on. The call below
+        // This local holds ComposableSingletons.addIcon and is not passed on. The call below
         // reads this.actionsLambda, the captured field.
         L.a_2 actionsLambda =
-                ComposableSingletons.sharedLambda;
+                ComposableSingletons.addIcon;
         p.c_2 _colors = colors;
         p.e_2 _scrollBehavior = scrollBehavior;
         TopAppBarContentKt.topAppBarLayout(modifier, scaffoldState, containerColor, contentColor, tonalElevation, windowInsets, _colors, _scrollBehavior, this.actionsLambda, _titleLambda, composer, maxHeightFlag, flagsFlag);

@@ -172,4 +172,47 @@ public class LibraryPiecesTest {
         cursor.close();
         db.close();
     }
+
+    /** A top app bar in a bar 300 wide, its actions 'actions' wide; returns the bar. */
+    private static l0.F_2 topAppBar(int actions) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        kotlin.jvm.functions.Function2 title = (c, changed) -> ((D.p_2) c).emit(new android.view.View(context));
+        O2.e_2 icons = (c, changed) -> ((D.p_2) c).emit(sized(new android.view.View(context), actions));
+        new D.p_2(root).compose(new L.a_2(0, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            A.l_2.b(new L.a_2(1, title, true), null, null, icons, 0f, null, null, (D.p_2) c, 6);
+            return Unit.INSTANCE;
+        }, true));
+        l0.F_2 bar = Screens.find(root, l0.F_2.class);
+        bar.measure(exactly(300), exactly(100));
+        bar.layout(0, 0, 300, 100);
+        return bar;
+    }
+
+    private static android.view.View sized(android.view.View view, int width) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, 40));
+        return view;
+    }
+
+    private static int exactly(int size) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
+    }
+
+    @Test
+    public void topAppBarMeasuresTheTitleToTheWidthBetweenIconAndActions() {
+        l0.F_2 bar = topAppBar(120);
+        android.view.View navigation = bar.getChildAt(0), title = bar.getChildAt(1), actions = bar.getChildAt(2);
+        assertEquals(java.util.List.of(0, 180, 120), java.util.List.of(navigation.getWidth(), title.getWidth(), actions.getWidth()));
+        assertEquals(java.util.List.of(0, 180), java.util.List.of(title.getLeft(), actions.getLeft()));
+        assertEquals(0, topAppBar(400).getChildAt(1).getWidth());
+
+        l0.F_2 untagged = new l0.F_2(org.robolectric.RuntimeEnvironment.getApplication());
+        untagged.policy = new app.topbar.TopAppBarMeasurePolicy(new app.topbar.TopAppBarLayoutScope(), p.g_2.c, p.g_2.a);
+        untagged.addView(new android.view.View(untagged.getContext()));
+        try {
+            untagged.measure(exactly(300), exactly(100));
+            org.junit.Assert.fail();
+        } catch (java.util.NoSuchElementException expected) {
+        }
+    }
 }
