@@ -1,6 +1,7 @@
 package j3;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -25,5 +26,31 @@ public interface a_2 extends KSerializer {
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(new m3.c_2(encoder), value);
+    }
+
+    /** A real serializer under this name; a stand-in may give it a descriptor of its own. */
+    abstract class Of implements a_2 {
+        protected final KSerializer serializer;
+        protected SerialDescriptor descriptor;
+
+        protected Of(KSerializer serializer) {
+            this.serializer = serializer;
+            this.descriptor = serializer.getDescriptor();
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
     }
 }

@@ -1,12 +1,14 @@
 package screen;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/** Stands in for androidx.activity.compose's setContent: composes content as the activity's views. */
+/**
+ * Stands in for androidx.activity.compose's setContent: composes content as the activity's views,
+ * disposed of when they leave the window.
+ */
 public final class ScreenContent {
     private ScreenContent() {
     }
@@ -19,34 +21,14 @@ public final class ScreenContent {
         activity.setContentView(scroll);
         D.p_2 composer = new D.p_2(root);
         composer.compose(content);
-        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        scroll.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
-            public void onActivityDestroyed(Activity destroyed) {
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
                 composer.dispose();
-            }
-
-            @Override
-            public void onActivityCreated(Activity created, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity started) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity resumed) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity paused) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity stopped) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity saved, Bundle state) {
             }
         });
     }

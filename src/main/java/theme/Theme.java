@@ -11,12 +11,9 @@ public abstract class Theme {
         D.p_2 c = composer.startRestartGroup(-1735612134);
         material.Palette palette = darkTheme ? dark : light;
         D.d_2.a(material.PaletteLocals.local.a(palette),
-                L.b_2.c(1106321566, new kotlin.jvm.functions.Function2() {
-                    @Override
-                    public Object invoke(Object inner, Object changed) {
-                        D.d_2.a(A.K1_2.a.a(new A.J1_2()), content, (D.p_2) inner, 6);
-                        return B2.B_2.a;
-                    }
+                L.b_2.c(1106321566, (kotlin.jvm.functions.Function2) (inner, changed) -> {
+                    D.d_2.a(A.K1_2.a.a(new A.J1_2()), content, (D.p_2) inner, 6);
+                    return B2.B_2.a;
                 }, c), c, 56);
         c.endRestartGroup().updateScope((again, changed) -> {
             appTheme(darkTheme, content, (D.p_2) again, flags | 1, defaults);

@@ -19,7 +19,6 @@ import android.app.Notification;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
-import android.os.Looper;
 import android.os.PowerManager;
 
 import org.junit.After;
@@ -59,19 +58,6 @@ public class AlarmRingTest {
         if (server != null) server.stop();
     }
 
-    private interface Condition {
-        boolean holds() throws Exception;
-    }
-
-    /** Waits up to five seconds for work on the coroutine dispatchers, idling the main looper. */
-    private static void await(Condition done) throws Exception {
-        for (int i = 0; i < 500 && !done.holds(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.holds());
-    }
-
     private Alarm save(int id, int hour, Set days, boolean enabled, boolean briefing) throws Exception {
         Alarm alarm = new Alarm(id, hour, 5, enabled, days, 10, briefing, "");
         Await.run(c -> store.save(alarm, c));
@@ -98,16 +84,16 @@ public class AlarmRingTest {
         save(2, hour, Set.of(1, 2, 3, 4, 5), true, true);
 
         app.sendBroadcast(fire(1));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AlarmService.class.getName(), started.getComponent().getClassName());
         assertEquals("weather.alarm.service.START", started.getAction());
         assertEquals(1, started.getIntExtra("alarm_id", -1));
-        await(() -> !((Alarm) Await.run(c -> store.loadAlarm(1, c))).enabled);
+        Screens.waitFor(() -> !((Alarm) Await.run(c -> store.loadAlarm(1, c))).enabled);
         assertTrue(scheduled().isEmpty());
 
         app.sendBroadcast(fire(2));
-        await(() -> !scheduled().isEmpty());
+        Screens.waitFor(() -> !scheduled().isEmpty());
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime next = now.toLocalDate().atTime(hour, 5);
         while (!next.isAfter(now) || next.getDayOfWeek().getValue() > 5) next = next.plusDays(1);
@@ -126,7 +112,7 @@ public class AlarmRingTest {
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent start = new Intent(app, AlarmService.class).setAction("weather.alarm.service.START").putExtra("alarm_id", id);
         AlarmService service = Robolectric.buildService(AlarmService.class, start).create().startCommand(0, 1).get();
-        await(() -> service.playbackJob.job.isCompleted());
+        Screens.waitFor(() -> service.playbackJob.job.isCompleted());
         return service;
     }
 
@@ -155,6 +141,10 @@ public class AlarmRingTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.mediaPlayer).getState());
         assertTrue(service.mediaPlayer.isLooping());
         assertEquals(briefing, shadowOf(speaker().tts).getLastSpokenText());
+
+        // The main screen's test alarm has no stored alarm: it rings now, with the briefing.
+        ring(0);
+        assertEquals(briefing, ((RingingState) holder.state.getValue()).briefing);
     }
 
     @Test
@@ -166,7 +156,7 @@ public class AlarmRingTest {
             MediaPlayer player = service.mediaPlayer;
             PowerManager.WakeLock lock = service.wakeLock;
             service.onStartCommand(stop, 0, 2);
-            await(() -> shadowOf(service).isStoppedBySelf());
+            Screens.waitFor(() -> shadowOf(service).isStoppedBySelf());
             assertNull(holder.state.getValue());
             assertTrue(shadowOf(speaker().tts).isStopped());
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
@@ -182,7 +172,7 @@ public class AlarmRingTest {
         AlarmService service = ring(5);
         long before = System.currentTimeMillis() + 10 * 60_000L;
         service.onStartCommand(new Intent(app, AlarmService.class).setAction("weather.alarm.service.SNOOZE"), 0, 2);
-        await(() -> shadowOf(service).isStoppedBySelf());
+        Screens.waitFor(() -> shadowOf(service).isStoppedBySelf());
         ScheduledAlarm again = scheduled().get(0);
         assertTrue(again.triggerAtTime >= before && again.triggerAtTime <= System.currentTimeMillis() + 10 * 60_000L);
         assertEquals(5, idOf(again));
@@ -198,7 +188,7 @@ public class AlarmRingTest {
         for (String action : Arrays.asList(Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_LOCKED_BOOT_COMPLETED,
                 "android.intent.action.QUICKBOOT_POWERON")) {
             app.sendBroadcast(new Intent(action).setPackage("weather.alarm"));
-            await(() -> !scheduled().isEmpty());
+            Screens.waitFor(() -> !scheduled().isEmpty());
             assertEquals(1, scheduled().size());
             assertEquals(6, idOf(scheduled().get(0)));
             scheduler.cancel(6);

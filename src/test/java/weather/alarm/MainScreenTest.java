@@ -228,4 +228,17 @@ public class MainScreenTest {
         waitFor("업데이트");
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void startCommandPrintsTheScreen() throws Exception {
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
+        try {
+            new StartApp().start();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString("UTF-8").contains("날씨 알람\n\ud83d\udccd 서울\n"));
+    }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import android.os.Looper;
 import android.view.View;
@@ -55,9 +54,13 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    interface Condition {
+        boolean holds() throws Exception;
+    }
+
     /** Idles the main thread until done holds, for at most 10 seconds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
+    static void waitFor(Condition done) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; !done.holds(); Thread.sleep(20)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             idle();
         }

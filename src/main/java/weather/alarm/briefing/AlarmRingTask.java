@@ -55,10 +55,10 @@ public final class AlarmRingTask extends H2.i_2 implements O2.e_2 {
             case 1:
                 B2.a_2.e(obj);
                 alarm = (Alarm) obj;
-                // A deleted alarm has nothing to ring.
+                // An id that no stored alarm has, the main screen's test alarm, rings now with a briefing.
                 if (alarm == null) {
-                    this.service.stopAlarm();
-                    return B2.B_2.a;
+                    LocalTime now = LocalTime.now();
+                    alarm = new Alarm(this.alarmId, now.getHour(), now.getMinute(), C2.w_2.d, "", 152);
                 }
                 if (!alarm.briefingEnabled) {
                     obj = "";
