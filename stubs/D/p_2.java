@@ -332,19 +332,21 @@ public final class p_2 extends runtime.NodeComposer {
         }
     }
 
+    /** Keeps value in the next slot; returns what the slot held. */
+    private Object swap(Object value) {
+        Object old = G();
+        b0(value);
+        return old;
+    }
+
     /** changedInstance */
     public boolean f(Object value) {
-        Object old = G();
-        frame.slots.set(frame.pending, value);
-        frame.pending = -1;
-        return old != value;
+        return swap(value) != value;
     }
 
     /** changed */
     public boolean h(Object value) {
-        Object old = G();
-        frame.slots.set(frame.pending, value);
-        frame.pending = -1;
+        Object old = swap(value);
         return old == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value);
     }
 
