@@ -81,6 +81,8 @@ public final class AlarmService extends AlarmServiceBase {
                     // 5 * 60 * 1000 = 300000 ms, so the lock frees itself after five minutes even
                     // if stopAlarm never runs.
                     wl.acquire(5 * 60 * 1000L);
+                    // A repeated START frees the earlier lock once the new one is held.
+                    releaseWakeLock();
                     wakeLock = wl;
                 }
                 // Required soon after startForegroundService; the fixed id lets a second START
