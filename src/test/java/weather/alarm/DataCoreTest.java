@@ -31,8 +31,6 @@ import forecast.model.DayWeather;
 import forecast.model.HourWeather;
 import forecast.model.Sky;
 import forecast.model.WeatherState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.MissingFieldException;
 import server.StandInServer;
@@ -54,26 +52,22 @@ public class DataCoreTest {
         return new Alarm(id, hour, minute, Set.of(), "", 152);
     }
 
-    private static Object run(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply((kotlin.coroutines.Continuation) continuation));
-    }
-
     @Test
     public void alarmStoreKeepsAlarmsSortedAndById() throws Exception {
         AlarmStore store = new AlarmStore(context);
         Await.run(c -> store.save(alarm(1, 8, 5), c));
         Await.run(c -> store.save(alarm(2, 7, 30), c));
-        List stored = (List) run(c -> FlowKt.first(store.alarms, c));
+        List stored = (List) Await.run(c -> FlowKt.first(store.alarms, c));
         assertEquals(Arrays.asList(alarm(2, 7, 30), alarm(1, 8, 5)), stored);
 
         Alarm moved = alarm(1, 6, 0);
         Await.run(c -> store.save(moved, c));
-        assertEquals(Arrays.asList(moved, alarm(2, 7, 30)), run(c -> FlowKt.first(store.alarms, c)));
+        assertEquals(Arrays.asList(moved, alarm(2, 7, 30)), Await.run(c -> FlowKt.first(store.alarms, c)));
         assertEquals(moved, Await.run(c -> store.loadAlarm(1, c)));
         assertNull(Await.run(c -> store.loadAlarm(9, c)));
 
         Await.run(c -> store.clear(1, c));
-        assertEquals(Arrays.asList(alarm(2, 7, 30)), run(c -> FlowKt.first(store.alarms, c)));
+        assertEquals(Arrays.asList(alarm(2, 7, 30)), Await.run(c -> FlowKt.first(store.alarms, c)));
     }
 
     @Test
@@ -132,19 +126,19 @@ public class DataCoreTest {
     public void forecastSourceFetchesAndKeepsTheLastGoodState() throws Exception {
         server = StandInServer.start(new File("stubs/data"), 18080);
         ForecastSource source = new ForecastSource(context);
-        WeatherState fetched = (WeatherState) run(source::fetchState);
+        WeatherState fetched = (WeatherState) Await.run(source::fetchState);
         assertEquals("서울", fetched.current.placeName);
-        assertEquals(fetched, run(c -> FlowKt.first(source.forecasts, c)));
+        assertEquals(fetched, Await.run(c -> FlowKt.first(source.forecasts, c)));
         server.stop();
         server = null;
-        assertEquals(fetched, run(source::fetchState));
-        assertEquals(fetched, run(c -> new RefreshCoroutine(new SyncWorker(source)).invoke(null, c)));
+        assertEquals(fetched, Await.run(source::fetchState));
+        assertEquals(fetched, Await.run(c -> new RefreshCoroutine(new SyncWorker(source)).invoke(null, c)));
     }
 
     private String message(WeatherMessageBuilder builder, String current) throws Exception {
         if (server != null) server.stop();
         serve("{\"current\":" + current + ",\"hourly\":[],\"forecast\":[]}");
-        return (String) run(builder::buildMessage);
+        return (String) Await.run(builder::buildMessage);
     }
 
     private static String today(String sky, Integer high, Integer low, Integer now, Integer pop, boolean rain, Integer rainHour) {
@@ -155,7 +149,7 @@ public class DataCoreTest {
     @Test
     public void briefingSentences() throws Exception {
         WeatherMessageBuilder builder = new WeatherMessageBuilder(new ForecastSource(context));
-        assertEquals("좋은 아침이에요. 오늘 날씨 정보를 미처 못 가져왔어요. 앱에서 확인해 주세요.", run(builder::buildMessage));
+        assertEquals("좋은 아침이에요. 오늘 날씨 정보를 미처 못 가져왔어요. 앱에서 확인해 주세요.", Await.run(builder::buildMessage));
         assertEquals("좋은 아침이에요. 오늘 서울은 천둥번개가 쳐요. 최고 3도, 최저 영하 2도. 많이 추워요. 단단히 챙겨 입으세요.",
                 message(builder, today("THUNDER", 3, -2, null, null, false, null)));
         assertEquals("좋은 아침이에요. 오늘 서울은 소나기가 있어요. 지금 영하 4도예요. 많이 추워요. 단단히 챙겨 입으세요.",
@@ -178,7 +172,7 @@ public class DataCoreTest {
     @Test
     public void retryDelayLogsAndRetries() throws Exception {
         ShadowLog.clear();
-        Object retry = run(c -> new RetryDelayCoroutine().invoke(null, new IllegalStateException("x"), 0L, c));
+        Object retry = Await.run(c -> new RetryDelayCoroutine().invoke(null, new IllegalStateException("x"), 0L, c));
         assertEquals(Boolean.TRUE, retry);
         ShadowLog.LogItem item = ShadowLog.getLogs().get(0);
         assertEquals(Log.ERROR, item.type);
