@@ -21,7 +21,7 @@ public class BaseComponentActivity extends Activity {
     private final List<Consumer<Context>> contextListeners = new ArrayList<>();
     private final modelstore.ModelStore store = new modelstore.ModelStore();
     protected final Lazy defaultFactory = LazyKt.lazy(() -> (U_2) (type, extras) -> {
-        throw new IllegalArgumentException("No factory for " + type.qualifiedName());
+        throw new IllegalArgumentException("No factory for " + type.getQualifiedName());
     });
 
     public final void addContextListener(Consumer<Context> listener) {

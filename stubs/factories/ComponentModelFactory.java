@@ -6,7 +6,7 @@ public final class ComponentModelFactory implements androidx.lifecycle.U_2 {
     }
 
     @Override
-    public Object create(typeref.TypeRef type, extras.CreationData extras) {
+    public Object create(kotlin.reflect.KClass type, extras.CreationData extras) {
         return new managers.RetainedComponentModel();
     }
 }

@@ -12,9 +12,9 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
-    public Object get(typeref.TypeRef type, String key) {
+    public Object get(kotlin.reflect.KClass type, String key) {
         Object model = store.get(key);
-        if (!type.type.isInstance(model)) {
+        if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInstance(model)) {
             model = factory.create(type, extras);
             store.put(key, model);
         }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /** Stands in for androidx.lifecycle's viewModelScope. */
 public final class L_2 {
-    public static scopes.Scope h(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return viewModel.scope;
     }
 }

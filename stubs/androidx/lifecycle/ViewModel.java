@@ -2,5 +2,6 @@ package androidx.lifecycle;
 
 /** Stands in for androidx.lifecycle.ViewModel: a model whose coroutines run on the main thread. */
 public abstract class ViewModel {
-    final scopes.Scope scope = new scopes.Scope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(D.p_2.main));
+    final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(D.p_2.main));
 }

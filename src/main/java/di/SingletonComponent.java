@@ -26,7 +26,7 @@ import weather.alarm.briefing.BootReceiverInjector;
  */
 public final class SingletonComponent implements AlarmReceiverInjector, BootReceiverInjector, WeatherWidgetEntryPoint, U_2 {
     public final Supplier forecastSourceProvider;
-    public final Supplier settingsStoreProvider;
+    public final Supplier alarmStoreProvider;
     public final Supplier schedulerProvider;
     public final Supplier messageBuilderProvider;
     public final Supplier speakerProvider;
@@ -35,7 +35,7 @@ public final class SingletonComponent implements AlarmReceiverInjector, BootRece
 
     public SingletonComponent(Context context) {
         this.forecastSourceProvider = single(() -> new ForecastSource(context));
-        this.settingsStoreProvider = single(() -> new AlarmStore(context));
+        this.alarmStoreProvider = single(() -> new AlarmStore(context));
         this.schedulerProvider = single(() -> new AlarmScheduler(context));
         this.messageBuilderProvider = single(() -> new WeatherMessageBuilder((ForecastSource) forecastSourceProvider.get()));
         this.speakerProvider = single(() -> new Speaker(context));
@@ -49,8 +49,8 @@ public final class SingletonComponent implements AlarmReceiverInjector, BootRece
     }
 
     @Override
-    public final Object create(typeref.TypeRef type, extras.CreationData extras) {
-        return new WeatherViewModel((AlarmStore) settingsStoreProvider.get(), (AlarmScheduler) schedulerProvider.get(),
+    public final Object create(kotlin.reflect.KClass type, extras.CreationData extras) {
+        return new WeatherViewModel((AlarmStore) alarmStoreProvider.get(), (AlarmScheduler) schedulerProvider.get(),
                 (ApkRepository) apkRepositoryProvider.get(), (ForecastSource) forecastSourceProvider.get());
     }
 

@@ -6,12 +6,12 @@ import alarm.update.WeatherViewModel;
 import androidx.lifecycle.U_2;
 import base.BaseComponentActivity;
 import defaults.DefaultFactories;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import modelprovider.ModelProvider;
 import runtime.ColorLambda;
 import screen.ScreenContent;
 import theme.Theme;
-import typeref.TypeRefs;
 import ui.WeatherComponents;
 
 /** The main screen: today's weather, the forecast, the update card and the alarms. */
@@ -25,7 +25,7 @@ public final class MainActivity extends BaseComponentActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WeatherViewModel viewModel = (WeatherViewModel) new ModelProvider(modelStore(), defaultModelFactory(),
-                defaultCreationData()).get(TypeRefs.of(WeatherViewModel.class),
+                defaultCreationData()).get(JvmClassMappingKt.getKotlinClass(WeatherViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + WeatherViewModel.class.getName());
         ScreenContent.show(this, new ColorLambda(-1187384014, (Function2) (composer, changed) -> {
             D.p_2 c = (D.p_2) composer;

@@ -48,7 +48,7 @@ import weather.alarm.briefing.RingingState;
 public class AlarmRingTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SingletonComponent component = (SingletonComponent) ((WeatherAlarmApp) app).component();
-    private final AlarmStore store = (AlarmStore) component.settingsStoreProvider.get();
+    private final AlarmStore store = (AlarmStore) component.alarmStoreProvider.get();
     private final AlarmStateHolder holder = (AlarmStateHolder) component.alarmStateProvider.get();
     private final AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
     private StandInServer server;
@@ -112,7 +112,7 @@ public class AlarmRingTest {
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent start = new Intent(app, AlarmService.class).setAction("weather.alarm.service.START").putExtra("alarm_id", id);
         AlarmService service = Robolectric.buildService(AlarmService.class, start).create().startCommand(0, 1).get();
-        Screens.waitFor(() -> service.playbackJob.job.isCompleted());
+        Screens.waitFor(() -> service.playbackJob.isCompleted());
         return service;
     }
 

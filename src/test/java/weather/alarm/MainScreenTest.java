@@ -65,7 +65,7 @@ public class MainScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final SingletonComponent component = (SingletonComponent) ((WeatherAlarmApp) app).component();
-    private final AlarmStore store = (AlarmStore) component.settingsStoreProvider.get();
+    private final AlarmStore store = (AlarmStore) component.alarmStoreProvider.get();
     private final AlarmScheduler scheduler = (AlarmScheduler) component.schedulerProvider.get();
     private StandInServer server;
     private View root;

@@ -23,8 +23,8 @@ import modelstore.ModelStore;
 import runtime.ColorLambda;
 import savedstate.SavedStateHolder;
 import screen.ScreenContent;
-import typeref.TypeRef;
-import typeref.TypeRefs;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Full-screen ringing UI shown over the lock screen. */
 public final class AlarmActivity extends BaseComponentActivity implements ComponentHolder {
@@ -85,8 +85,8 @@ public final class AlarmActivity extends BaseComponentActivity implements Compon
             ModelStore store = owner.modelStore();
             CreationData creationData = owner.defaultCreationData();
             ModelProvider provider = new ModelProvider(store, factory, creationData);
-            TypeRef type = TypeRefs.of(RetainedComponentModel.class);
-            String name = type.qualifiedName();
+            KClass type = JvmClassMappingKt.getKotlinClass(RetainedComponentModel.class);
+            String name = type.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no stable key can be built
             // for them.
             if (name == null) {

@@ -7,8 +7,11 @@ import weather.alarm.briefing.AlarmReceiverInjector;
 import weather.alarm.briefing.AlarmScheduler;
 import weather.alarm.briefing.AlarmStore;
 
-import coroutines.Coroutines;
-import coroutines.Dispatch;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -22,8 +25,8 @@ import entry.EntryPointLookup;
  */
 public final class AlarmReceiver extends android.content.BroadcastReceiver {
 
-    public AlarmStore alarmRepository;
-    public AlarmScheduler settingsStore;
+    public AlarmStore alarmStore;
+    public AlarmScheduler alarmScheduler;
     /**
      * Volatile so the unlocked first check sees the write made inside the lock.
      */
@@ -37,8 +40,8 @@ public final class AlarmReceiver extends android.content.BroadcastReceiver {
                 if (!injected) {
                     SingletonComponent component =
                             (SingletonComponent) (AlarmReceiverInjector) EntryPointLookup.fromContext(context);
-                    alarmRepository = (AlarmStore) component.settingsStoreProvider.get();
-                    settingsStore = (AlarmScheduler) component.schedulerProvider.get();
+                    alarmStore = (AlarmStore) component.alarmStoreProvider.get();
+                    alarmScheduler = (AlarmScheduler) component.schedulerProvider.get();
                     injected = true;
                 }
             }
@@ -64,7 +67,8 @@ public final class AlarmReceiver extends android.content.BroadcastReceiver {
         // The broadcast stays open until finish() is called on this result, so it is handed to the
         // background task.
         PendingResult pending = goAsync();
-        Coroutines.launch(Coroutines.scope(Dispatch.background), null, 0,
-                new AlarmReceiveTask(this, id, pending, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new AlarmReceiveTask(this, id, pending, null));
     }
 }

@@ -1,6 +1,7 @@
 package weather.alarm.alarm;
 
-import results.Outcomes;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import weather.alarm.briefing.AlarmRingTask;
 import weather.alarm.briefing.AlarmScheduler;
@@ -16,8 +17,12 @@ import notification.NotificationBuilder;
 import weather.Speaker;
 import app.weather.WeatherMessageBuilder;
 
-import coroutines.Coroutines;
-import coroutines.LaunchedTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -25,8 +30,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.IBinder;
 import android.os.PowerManager;
-
-import scopes.Scope;
 
 import java.time.format.DateTimeFormatter;
 
@@ -39,9 +42,9 @@ public final class AlarmService extends AlarmServiceBase {
      */
     public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("a h:mm");
 
-    public AlarmStore settingsStore;
-    public AlarmScheduler alarmRepository;
-    public WeatherMessageBuilder alarmScheduler;
+    public AlarmStore alarmStore;
+    public AlarmScheduler alarmScheduler;
+    public WeatherMessageBuilder messageBuilder;
     public Speaker speaker;
     public AlarmStateHolder alarmState;
 
@@ -49,16 +52,16 @@ public final class AlarmService extends AlarmServiceBase {
      * Every task below runs in this scope with its own job, so cancelling it in onDestroy stops
      * them all.
      */
-    public final Scope scope = Coroutines.scope(Coroutines.newJob());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
     public MediaPlayer mediaPlayer;
     public PowerManager.WakeLock wakeLock;
     public int alarmId = -1;
-    public LaunchedTask playbackJob;
+    public Job playbackJob;
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Coroutines.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         releaseWakeLock();
     }
 
@@ -90,16 +93,16 @@ public final class AlarmService extends AlarmServiceBase {
                 startForeground(42, buildNotification());
                 // Cancelling the earlier job stops a repeated START from ringing twice.
                 if (playbackJob != null) playbackJob.cancel(null);
-                playbackJob = Coroutines.launch(scope, null, 0,
-                        new AlarmRingTask(this, alarmId, null), 3);
+                playbackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AlarmRingTask(this, alarmId, null));
                 return START_NOT_STICKY;
             case "weather.alarm.service.DISMISS":
-                Coroutines.launch(scope, null, 0,
-                        new ServiceLaunchLambda(this, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ServiceLaunchLambda(this, null));
                 return START_NOT_STICKY;
             case "weather.alarm.service.SNOOZE":
-                Coroutines.launch(scope, null, 0,
-                        new NextAlarmScheduleTask(this, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new NextAlarmScheduleTask(this, null));
                 return START_NOT_STICKY;
             default:
                 stopAlarm();
@@ -147,7 +150,7 @@ public final class AlarmService extends AlarmServiceBase {
                 mediaPlayer.release();
             }
         } catch (Throwable e) {
-            Outcomes.failure(e);
+            ResultKt.createFailure(e);
         }
         mediaPlayer = null;
 
@@ -164,7 +167,7 @@ public final class AlarmService extends AlarmServiceBase {
             // throws, hence the isHeld check.
             if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
         } catch (Throwable e) {
-            Outcomes.failure(e);
+            ResultKt.createFailure(e);
         }
         wakeLock = null;
     }

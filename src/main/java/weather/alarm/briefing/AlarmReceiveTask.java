@@ -41,7 +41,7 @@ public final class AlarmReceiveTask extends H2.i_2 implements O2.e_2 {
                 case 0:
                     B2.a_2.e(obj);
                     this.label = 1;
-                    obj = this.receiver.alarmRepository.loadAlarm(this.alarmId, this);
+                    obj = this.receiver.alarmStore.loadAlarm(this.alarmId, this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -60,11 +60,11 @@ public final class AlarmReceiveTask extends H2.i_2 implements O2.e_2 {
             if (alarm != null) {
                 if (alarm.days.isEmpty()) {
                     this.label = 2;
-                    if (this.receiver.alarmRepository.save(Alarm.copy(alarm, 0, false, 1), this) == suspended) {
+                    if (this.receiver.alarmStore.save(Alarm.copy(alarm, 0, false, 1), this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    this.receiver.settingsStore.schedule(alarm);
+                    this.receiver.alarmScheduler.schedule(alarm);
                 }
             }
             this.pending.finish();

@@ -9,7 +9,7 @@ import android.media.RingtoneManager;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import results.Outcomes;
+import kotlin.ResultKt;
 import weather.alarm.alarm.AlarmActivity;
 import weather.alarm.alarm.AlarmService;
 
@@ -47,7 +47,7 @@ public final class AlarmRingTask extends H2.i_2 implements O2.e_2 {
             case 0:
                 B2.a_2.e(obj);
                 this.label = 1;
-                obj = this.service.settingsStore.loadAlarm(this.alarmId, this);
+                obj = this.service.alarmStore.loadAlarm(this.alarmId, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -66,7 +66,7 @@ public final class AlarmRingTask extends H2.i_2 implements O2.e_2 {
                 }
                 this.alarm = alarm;
                 this.label = 2;
-                obj = this.service.alarmScheduler.buildMessage(this);
+                obj = this.service.messageBuilder.buildMessage(this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -96,7 +96,7 @@ public final class AlarmRingTask extends H2.i_2 implements O2.e_2 {
             player.prepare();
             player.start();
         } catch (Throwable e) {
-            Outcomes.failure(e);
+            ResultKt.createFailure(e);
         }
         if (!briefing.isEmpty()) {
             this.service.speaker.speak(briefing);

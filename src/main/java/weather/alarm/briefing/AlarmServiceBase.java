@@ -47,10 +47,10 @@ public abstract class AlarmServiceBase extends Service implements z2.b_2 {
 
             SingletonComponent singletonComponent = entryPoint.singletonComponent;
 
-            alarmService.alarmScheduler = (WeatherMessageBuilder) singletonComponent.messageBuilderProvider.get();
+            alarmService.messageBuilder = (WeatherMessageBuilder) singletonComponent.messageBuilderProvider.get();
             alarmService.speaker = (Speaker) singletonComponent.speakerProvider.get();
-            alarmService.alarmRepository = (AlarmScheduler) singletonComponent.schedulerProvider.get();
-            alarmService.settingsStore = (AlarmStore) singletonComponent.settingsStoreProvider.get();
+            alarmService.alarmScheduler = (AlarmScheduler) singletonComponent.schedulerProvider.get();
+            alarmService.alarmStore = (AlarmStore) singletonComponent.alarmStoreProvider.get();
             alarmService.alarmState = (AlarmStateHolder) singletonComponent.alarmStateProvider.get();
         }
         super.onCreate();

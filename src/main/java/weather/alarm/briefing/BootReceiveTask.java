@@ -36,7 +36,7 @@ public final class BootReceiveTask extends H2.i_2 implements O2.e_2 {
                 case 0:
                     B2.a_2.e(obj);
                     this.label = 1;
-                    if (this.receiver.settingsStore.load(this.receiver.alarmRepository, this) == suspended) {
+                    if (this.receiver.alarmScheduler.load(this.receiver.alarmStore, this) == suspended) {
                         return suspended;
                     }
                     break;

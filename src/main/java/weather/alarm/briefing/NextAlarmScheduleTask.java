@@ -31,7 +31,7 @@ public final class NextAlarmScheduleTask extends H2.i_2 implements O2.e_2 {
             case 0:
                 B2.a_2.e(obj);
                 this.label = 1;
-                obj = this.service.settingsStore.loadAlarm(this.service.alarmId, this);
+                obj = this.service.alarmStore.loadAlarm(this.service.alarmId, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -44,7 +44,7 @@ public final class NextAlarmScheduleTask extends H2.i_2 implements O2.e_2 {
         }
         Alarm alarm = (Alarm) obj;
         if (alarm != null) {
-            this.service.alarmRepository.snooze(alarm.id, alarm.snoozeMinutes);
+            this.service.alarmScheduler.snooze(alarm.id, alarm.snoozeMinutes);
         }
         this.service.stopAlarm();
         return B2.B_2.a;
