@@ -12,8 +12,8 @@ public final class BooleanSetterLambda implements Function0 {
     public final int kind;
     public final c0_2 state;
 
-    public BooleanSetterLambda(c0_2 stateHolder, int i) {
-        this.kind = i;
+    public BooleanSetterLambda(c0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.state = stateHolder;
     }
 

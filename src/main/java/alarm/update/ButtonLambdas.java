@@ -21,8 +21,8 @@ public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas CANCEL = new ButtonLambdas(5);
     public final int kind;
 
-    public ButtonLambdas(int i) {
-        this.kind = i;
+    public ButtonLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

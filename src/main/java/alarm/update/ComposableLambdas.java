@@ -21,8 +21,8 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas DELETE_ICON = new ComposableLambdas(3);
     public final int kind;
 
-    public ComposableLambdas(int i) {
-        this.kind = i;
+    public ComposableLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

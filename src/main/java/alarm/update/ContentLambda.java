@@ -14,32 +14,31 @@ import ui.WeatherComponents;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final WeatherState state;
-    public final int index;
+    public final int flags;
 
-    public ContentLambda(WeatherState weatherState, int i, int i2) {
-        this.kind = i2;
-        this.state = weatherState;
-        this.index = i;
+    public ContentLambda(WeatherState state, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         D.p_2 composer = (D.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                // index | 1 sets the lowest bit before D.d_2.T: index 2 becomes 3.
-                WeatherComponents.weatherHeader(this.state, composer, D.d_2.T(this.index | 1));
+                // flags | 1 sets the lowest bit before D.d_2.T: flags 2 becomes 3.
+                WeatherComponents.weatherHeader(this.state, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                WeatherComponents.weatherDetails(this.state, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.weatherDetails(this.state, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                WeatherComponents.weatherSummary(this.state, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.weatherSummary(this.state, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                WeatherComponents.weatherSummary(this.state, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.weatherSummary(this.state, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

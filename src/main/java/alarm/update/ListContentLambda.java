@@ -14,27 +14,26 @@ import ui.WeatherComponents;
 public final class ListContentLambda implements Function2 {
     public final int kind;
     public final List items;
-    public final int index;
+    public final int flags;
 
-    public ListContentLambda(List list, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.index = i;
+    public ListContentLambda(List items, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         D.p_2 composer = (D.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                // index | 1 forces the lowest bit on before D.d_2.T: index 4 becomes 5, and index
+                // flags | 1 forces the lowest bit on before D.d_2.T: flags 4 becomes 5, and flags
                 // 5 stays 5.
-                WeatherComponents.forecastItems(this.items, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.forecastItems(this.items, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                WeatherComponents.forecastItems(this.items, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.forecastItems(this.items, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

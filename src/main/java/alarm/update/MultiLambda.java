@@ -21,9 +21,9 @@ public final class MultiLambda implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public MultiLambda(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public MultiLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

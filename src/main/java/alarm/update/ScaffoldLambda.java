@@ -10,28 +10,27 @@ import ui.WeatherComponents;
 import weather.alarm.briefing.Alarm;
 
 /**
- * Forwards the Alarm, the Function1 and the Function0 to alarmItem unchanged. The field named
- * modifier holds the Alarm.
+ * Forwards the Alarm, the Function1 and the Function0 to alarmItem unchanged.
  */
 public final class ScaffoldLambda implements Function2 {
-    public final Alarm modifier;
-    public final Function1 content;
-    public final Function0 action;
-    public final int index;
+    public final Alarm alarm;
+    public final Function1 onToggle;
+    public final Function0 onDelete;
+    public final int flags;
 
-    public ScaffoldLambda(Alarm alarm, Function1 colorLambda, Function0 producer, int i) {
-        this.modifier = alarm;
-        this.content = colorLambda;
-        this.action = producer;
-        this.index = i;
+    public ScaffoldLambda(Alarm alarm, Function1 onToggle, Function0 onDelete, int flags) {
+        this.alarm = alarm;
+        this.onToggle = onToggle;
+        this.onDelete = onDelete;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         D.p_2 composer = (D.p_2) obj;
         ((Integer) obj2).intValue();
-        // index | 1 sets the lowest bit before D.d_2.T: index 6 becomes 7.
-        WeatherComponents.alarmItem(this.modifier, this.content, this.action, composer, D.d_2.T(this.index | 1));
+        // flags | 1 sets the lowest bit before D.d_2.T: flags 6 becomes 7.
+        WeatherComponents.alarmItem(this.alarm, this.onToggle, this.onDelete, composer, D.d_2.T(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,32 +14,31 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Function0 handler;
-    public final int index;
+    public final int flags;
 
     /**
-     * The argument order is content, handler, index, then kind, so index comes before kind.
+     * The argument order is content, handler, flags, then kind, so flags comes before kind.
      */
-    public ScreenLambda(Object obj, Function0 producer, int i, int i2) {
-        this.kind = i2;
-        this.content = obj;
-        this.handler = producer;
-        this.index = i;
+    public ScreenLambda(Object content, Function0 handler, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.handler = handler;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         D.p_2 composer = (D.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                WeatherComponents.loadStateContent((WeatherLoadState) this.content, this.handler, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.loadStateContent((WeatherLoadState) this.content, this.handler, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                WeatherComponents.loadStateContent((WeatherLoadState) this.content, this.handler, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.loadStateContent((WeatherLoadState) this.content, this.handler, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                WeatherComponents.combinedContent((Function2) this.content, this.handler, composer, D.d_2.T(this.index | 1));
+                WeatherComponents.combinedContent((Function2) this.content, this.handler, composer, D.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

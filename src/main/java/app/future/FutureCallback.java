@@ -12,8 +12,8 @@ import M1.K_2;
 public final class FutureCallback implements Runnable {
     public final int kind;
 
-    public FutureCallback(s2.a_2 future, a3.k_2 completer, int i) {
-        this.kind = i;
+    public FutureCallback(s2.a_2 future, a3.k_2 completer, int kind) {
+        this.kind = kind;
         this.future = future;
         this.callback = completer;
     }

@@ -12,8 +12,8 @@ import weather.alarm.alarm.AlarmService;
 public final class AlarmActionHandler implements O2.a_2 {
     public final int kind;
 
-    public AlarmActionHandler(AlarmActivity alarmActivity, int i) {
-        this.kind = i;
+    public AlarmActionHandler(AlarmActivity alarmActivity, int kind) {
+        this.kind = kind;
         this.activity = alarmActivity;
     }
 

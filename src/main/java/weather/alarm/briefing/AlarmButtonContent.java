@@ -12,8 +12,8 @@ public final class AlarmButtonContent implements O2.f {
 
     public final int kind;
 
-    public AlarmButtonContent(int i) {
-        this.kind = i;
+    public AlarmButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
