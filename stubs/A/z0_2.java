@@ -1,8 +1,8 @@
 package A;
 
-import app.topbar.AppBarContent;
-import app.topbar.AppBarState;
-import app.topbar.TopAppBarKt;
+import app.topbar.ButtonContent;
+import app.topbar.ButtonColors;
+import app.topbar.ButtonKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +15,7 @@ public final class z0_2 {
     private static void button(Function0 onClick, boolean enabled, long container, long content, L.a_2 row,
             D.p_2 composer, int changed) {
         P0_2.b(onClick, enabled, enabled ? container : DISABLED, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            TopAppBarKt.bottomBar(new AppBarContent(row), new AppBarState(container, enabled ? content : DISABLED),
+            ButtonKt.button(new ButtonContent(row), new ButtonColors(container, enabled ? content : DISABLED),
                     enabled, (D.p_2) c, changed);
             return kotlin.Unit.INSTANCE;
         }, composer);

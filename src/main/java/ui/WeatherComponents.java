@@ -25,8 +25,8 @@ import alarm.update.WeatherCard;
 import alarm.update.WeatherLoadState;
 import alarm.update.WeatherViewModel;
 
-import app.topbar.ScaffoldBarDefaults;
-import app.topbar.ScreenScaffoldKt;
+import app.topbar.FloatingActionButtonElevation;
+import app.topbar.FloatingActionButtonKt;
 import app.weather2.WeatherWidget;
 import forecast.model.DayWeather;
 import forecast.model.WeatherState;
@@ -86,8 +86,8 @@ public abstract class WeatherComponents {
                 alarmItem((Alarm) alarm, new DeferredProducer(viewModel, 1, alarm), new DeferredProducer(viewModel, 0, alarm), c, 0);
             }
             material.Palette palette = (material.Palette) c.k(material.PaletteLocals.local);
-            ScreenScaffoldKt.scaffold(new BooleanSetterLambda(dialogOpen, 1)::invoke, null, null, palette.primary, W.t_2.c,
-                    ScaffoldBarDefaults.standard, null, c, 0);
+            FloatingActionButtonKt.floatingActionButton(new BooleanSetterLambda(dialogOpen, 1)::invoke, null, null, palette.primary, W.t_2.c,
+                    FloatingActionButtonElevation.standard, null, c, 0);
             c.R(-1471398062);
             if ((Boolean) dialogOpen.getValue()) {
                 Object picker = c.G();

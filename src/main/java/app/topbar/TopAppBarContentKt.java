@@ -17,7 +17,7 @@ public abstract class TopAppBarContentKt {
         c.p(true);
     }
 
-    public static void topAppBarLayout(P.l_2 modifier, TopAppBarLayoutScope scope, long navigationIconColor,
+    public static void topAppBarLayout(P.l_2 modifier, TopAppBarState scrollState, long navigationIconColor,
             long titleColor, long actionIconColor, v0.B_2 titleStyle, p.c_2 titleHorizontalArrangement,
             p.e_2 titleVerticalArrangement, O2.e_2 actions, L.a_2 title, D.p_2 composer, int flags, int flags1) {
         D.p_2 c = composer.startRestartGroup(-742442390);
@@ -28,13 +28,13 @@ public abstract class TopAppBarContentKt {
                     Math.round(64 * context.getResources().getDisplayMetrics().density)));
             return bar;
         });
-        D.d_2.Q(c, n0.j_2.e, new TopAppBarMeasurePolicy(scope, titleVerticalArrangement, titleHorizontalArrangement));
+        D.d_2.Q(c, n0.j_2.e, new TopAppBarMeasurePolicy(scrollState, titleVerticalArrangement, titleHorizontalArrangement));
         D.d_2.Q(c, n0.j_2.c, P.m_2.c(c, modifier));
         slot(c, "navigationIcon", null);
         slot(c, "title", title);
         slot(c, "actionIcons", actions);
         c.p(true);
-        c.endRestartGroup().updateScope(new TopAppBarLayoutLambda(modifier, scope, navigationIconColor, titleColor,
+        c.endRestartGroup().updateScope(new TopAppBarLayoutLambda(modifier, scrollState, navigationIconColor, titleColor,
                 actionIconColor, titleStyle, titleHorizontalArrangement, titleVerticalArrangement, actions, title, flags, flags1));
     }
 }

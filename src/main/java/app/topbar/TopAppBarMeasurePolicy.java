@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class TopAppBarMeasurePolicy implements l0.D_2 {
-    public final TopAppBarLayoutScope density;
+    public final TopAppBarState scrollState;
     public final p.e_2 verticalAlignment;
     public final p.c_2 alignment;
 
-    public TopAppBarMeasurePolicy(TopAppBarLayoutScope density, p.e_2 verticalAlignment, p.c_2 alignment) {
-        this.density = density;
+    public TopAppBarMeasurePolicy(TopAppBarState scrollState, p.e_2 verticalAlignment, p.c_2 alignment) {
+        this.scrollState = scrollState;
         this.verticalAlignment = verticalAlignment;
         this.alignment = alignment;
     }
@@ -57,7 +57,7 @@ public final class TopAppBarMeasurePolicy implements l0.D_2 {
                                 int titleBaseline = titlePlaceable.L(firstBaseline) != Integer.MIN_VALUE
                                         ? titlePlaceable.L(firstBaseline)
                                         : 0;
-                                density.getClass();
+                                scrollState.getClass();
                                 if (!Float.isNaN(0.0f)) {
                                     heightOffset = R2.a_2.r0(0.0f);
                                 }

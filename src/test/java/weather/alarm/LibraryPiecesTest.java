@@ -207,7 +207,7 @@ public class LibraryPiecesTest {
         assertEquals(0, topAppBar(400).getChildAt(1).getWidth());
 
         l0.F_2 untagged = new l0.F_2(org.robolectric.RuntimeEnvironment.getApplication());
-        untagged.policy = new app.topbar.TopAppBarMeasurePolicy(new app.topbar.TopAppBarLayoutScope(), p.g_2.c, p.g_2.a);
+        untagged.policy = new app.topbar.TopAppBarMeasurePolicy(new app.topbar.TopAppBarState(), p.g_2.c, p.g_2.a);
         untagged.addView(new android.view.View(untagged.getContext()));
         try {
             untagged.measure(exactly(300), exactly(100));

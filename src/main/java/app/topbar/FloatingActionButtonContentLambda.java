@@ -1,17 +1,14 @@
 package app.topbar;
 
-import alarm.update.ComposableSingletons;
-
 /**
- * Draws the content from IconsLambda(2, 6) with the captured tint and the color read from
- * ContentColorLocal.current.
+ * Draws the content from IconBoxLambda(2, 6) with the captured tint and the text style read from
+ * TypographyTokens.fromToken.
  */
-public final class TintedIconLambda extends P2.j_2 implements O2.e_2 {
+public final class FloatingActionButtonContentLambda extends P2.j_2 implements O2.e_2 {
     public final long tint;
 
-    public TintedIconLambda(long tint) {
+    public FloatingActionButtonContentLambda(long tint) {
         super(2);
-        L.a_2 singletonLambda = ComposableSingletons.addIcon;
         this.tint = tint;
     }
 
@@ -23,14 +20,13 @@ public final class TintedIconLambda extends P2.j_2 implements O2.e_2 {
         if ((((Number) second).intValue() & 0x3) == 2 && composer.x()) {
             composer.L();
         } else {
-            v0.B_2 contentColor = ContentColorLocal.current(C.d_2.a, composer);
-            L.a_2 singletonLambda = ComposableSingletons.addIcon;
+            v0.B_2 textStyle = TypographyTokens.fromToken(C.d_2.a, composer);
             L.a_2 iconContent =
                     L.b_2.c(
                             -1771489750,
-                            new IconsLambda(2, 6),
+                            new IconBoxLambda(2, 6),
                             composer);
-            B.f.b(tint, contentColor, iconContent, composer, 384);
+            B.f.b(tint, textStyle, iconContent, composer, 384);
         }
         return B2.B_2.a;
     }

@@ -3,12 +3,12 @@ package app.topbar;
 /**
  * Draws a button's content row inside its padding, with the row scope as the content's receiver.
  */
-public final class TitleRowLambda extends P2.j_2 implements O2.e_2 {
+public final class ButtonRowLambda extends P2.j_2 implements O2.e_2 {
     public final i.p_2 padding;
-    public final AppBarContent content;
+    public final ButtonContent content;
     public final boolean enabled;
 
-    public TitleRowLambda(i.p_2 padding, AppBarContent content, boolean enabled) {
+    public ButtonRowLambda(i.p_2 padding, ButtonContent content, boolean enabled) {
         super(2);
         this.padding = padding;
         this.content = content;

@@ -5,11 +5,11 @@ import alarm.update.ComposableSingletons;
 /**
  * The floating action button's content box (kind 2): the add icon, centred.
  */
-public final class IconsLambda extends P2.j_2 implements O2.e_2 {
+public final class IconBoxLambda extends P2.j_2 implements O2.e_2 {
     public final int kind;
     public final int flags;
 
-    public IconsLambda(int kind, int flags) {
+    public IconBoxLambda(int kind, int flags) {
         super(2);
         this.kind = kind;
         this.flags = flags;

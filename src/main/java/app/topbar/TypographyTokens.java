@@ -3,8 +3,8 @@ package app.topbar;
 /**
  * The text style of a typography token, as the theme gives it: LabelLarge for buttons.
  */
-public abstract class ContentColorLocal {
-    public static v0.B_2 current(C.d_2 token, D.p_2 composer) {
+public abstract class TypographyTokens {
+    public static v0.B_2 fromToken(C.d_2 token, D.p_2 composer) {
         return ((material.TypeScale) composer.k(A.K1_2.a)).labelMedium;
     }
 }

@@ -1,24 +1,24 @@
 package app.topbar;
 
 /**
- * Two-argument callback: it wraps state.contentColor in W.t_2, passes it through
- * ContentColors.localColor, and runs a TitleRowLambda built from the captured padding, content and
+ * Two-argument callback: it wraps colors.contentColor in W.t_2, passes it through
+ * ContentColors.localColor, and runs a ButtonRowLambda built from the captured padding, content and
  * enabled flag.
  */
-public final class TopAppBarSlotLambda extends P2.j_2 implements O2.e_2 {
-    public final AppBarState state;
+public final class ButtonContentColorLambda extends P2.j_2 implements O2.e_2 {
+    public final ButtonColors colors;
     public final i.p_2 padding;
-    public final AppBarContent content;
+    public final ButtonContent content;
     public final boolean enabled;
 
-    public TopAppBarSlotLambda(
-            AppBarState state,
+    public ButtonContentColorLambda(
+            ButtonColors colors,
             i.p_2 padding,
-            AppBarContent content,
+            ButtonContent content,
             boolean enabled)
     {
         super(2);
-        this.state = state;
+        this.colors = colors;
         this.padding = padding;
         this.content = content;
         this.enabled = enabled;
@@ -32,11 +32,8 @@ public final class TopAppBarSlotLambda extends P2.j_2 implements O2.e_2 {
         if ((((Number) second).intValue() & 0x3) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.A_2 provider = ContentColors.localColor;
-            long color = state.contentColor;
-            W.t_2 provided = new W.t_2(color);
-            D.d_2.a(provider.a(provided),
-                    L.b_2.c(1992872400, new TitleRowLambda(padding, content, enabled), composer),
+            D.d_2.a(ContentColors.localColor.a(new W.t_2(colors.contentColor)),
+                    L.b_2.c(1992872400, new ButtonRowLambda(padding, content, enabled), composer),
                     composer,
                     56);
         }
