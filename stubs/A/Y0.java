@@ -11,15 +11,15 @@ public final class Y0 {
     /** show(mutatePriority): suspends while the tooltip shows; ScheduleContinuation is its state. */
     public Object l(Object mutatePriority, F2.d_2 continuation) {
         ScheduleContinuation state;
-        if (continuation instanceof ScheduleContinuation && (((ScheduleContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ScheduleContinuation && (((ScheduleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ScheduleContinuation) continuation;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new ScheduleContinuation(this, continuation);
         }
         B2.a_2.e(state.result);
-        if (state.flags == 0) {
-            state.flags = 1;
+        if (state.label == 0) {
+            state.label = 1;
             visible = true;
             shown = new a3.k_2(state);
             if (shown.getResult() == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

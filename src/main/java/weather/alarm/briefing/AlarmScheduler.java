@@ -73,9 +73,9 @@ public final class AlarmScheduler {
     /** Sets every enabled alarm of store; none is cancelled. */
     public final Object load(AlarmStore store, H2.c_2 continuation) {
         LoaderContinuation state;
-        if (continuation instanceof LoaderContinuation && (((LoaderContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof LoaderContinuation && (((LoaderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (LoaderContinuation) continuation;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new LoaderContinuation(this, continuation);
         }
@@ -83,11 +83,11 @@ public final class AlarmScheduler {
         Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AlarmScheduler scheduler;
-        switch (state.flags) {
+        switch (state.label) {
             case 0:
                 B2.a_2.e(result);
-                state.state = this;
-                state.flags = 1;
+                state.scheduler = this;
+                state.label = 1;
                 result = FlowKt.first(store.alarms, state);
                 if (result == suspended) {
                     return suspended;
@@ -95,7 +95,7 @@ public final class AlarmScheduler {
                 scheduler = this;
                 break;
             case 1:
-                scheduler = state.state;
+                scheduler = state.scheduler;
                 B2.a_2.e(result);
                 break;
             default:

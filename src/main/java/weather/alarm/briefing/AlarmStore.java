@@ -38,20 +38,20 @@ public final class AlarmStore {
     /** Stores alarm in place of the one with its id, keeping the list sorted by time of day. */
     public final Object save(Alarm alarm, H2.c_2 continuation) {
         RepoSaveContinuation state;
-        if (continuation instanceof RepoSaveContinuation && (((RepoSaveContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof RepoSaveContinuation && (((RepoSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (RepoSaveContinuation) continuation;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new RepoSaveContinuation(this, continuation);
         }
 
-        Object result = state.state;
+        Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (state.flags) {
+        switch (state.label) {
             case 0:
                 B2.a_2.e(result);
                 state.first = this;
-                state.flags = 1;
+                state.label = 1;
                 if (dataStore.edit(new RemoveAlarmAction(this, alarm, null), state) == suspended) {
                     return suspended;
                 }
@@ -68,19 +68,19 @@ public final class AlarmStore {
     /** Removes every stored alarm with this id. */
     public final Object clear(int alarmId, H2.c_2 continuation) {
         RepoClearContinuation state;
-        if (continuation instanceof RepoClearContinuation && (((RepoClearContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof RepoClearContinuation && (((RepoClearContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (RepoClearContinuation) continuation;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new RepoClearContinuation(this, continuation);
         }
 
         Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (state.flags) {
+        switch (state.label) {
             case 0:
                 B2.a_2.e(result);
-                state.flags = 1;
+                state.label = 1;
                 if (dataStore.edit(new ClearAlarmEntriesLambda(this, alarmId, null), state) == suspended) {
                     return suspended;
                 }
@@ -97,20 +97,20 @@ public final class AlarmStore {
     /** The stored alarm with this id, or null. */
     public final Object loadAlarm(int alarmId, H2.c_2 continuation) {
         RepoLoadContinuation state;
-        if (continuation instanceof RepoLoadContinuation && (((RepoLoadContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof RepoLoadContinuation && (((RepoLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (RepoLoadContinuation) continuation;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new RepoLoadContinuation(this, continuation);
         }
 
         Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (state.flags) {
+        switch (state.label) {
             case 0:
                 B2.a_2.e(result);
                 state.alarmId = alarmId;
-                state.flags = 1;
+                state.label = 1;
                 result = FlowKt.first(alarms, state);
                 if (result == suspended) {
                     return suspended;

@@ -5,9 +5,9 @@ package weather.alarm.briefing;
  * continuation.
  */
 public final class LoaderContinuation extends H2.c_2 {
-    public AlarmScheduler state;
+    public AlarmScheduler scheduler;
     public Object result;
-    public int flags;
+    public int label;
     public final AlarmScheduler owner;
 
     public LoaderContinuation(AlarmScheduler alarmScheduler, H2.c_2 continuation) {
@@ -19,7 +19,7 @@ public final class LoaderContinuation extends H2.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // marks the call as resumed from a suspension
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.load(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package weather.alarm.briefing;
 
 /**
- * Resume hook for AlarmStore.clear. It records the result, sets the sign bit of flags, and
+ * Resume hook for AlarmStore.clear. It records the result, sets the sign bit of label, and
  * re-enters clear.
  */
 public final class RepoClearContinuation extends H2.c_2 {
     public Object result;
-    public int flags;
+    public int label;
     public final AlarmStore owner;
 
     public RepoClearContinuation(AlarmStore alarmStore, H2.c_2 continuation) {
@@ -17,7 +17,7 @@ public final class RepoClearContinuation extends H2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.clear(0, this);
     }
 }

@@ -7,7 +7,7 @@ package weather.alarm.briefing;
 public final class RepoLoadContinuation extends H2.c_2 {
     public int alarmId;
     public Object result;
-    public int flags;
+    public int label;
     public final AlarmStore owner;
 
     public RepoLoadContinuation(AlarmStore alarmStore, H2.c_2 continuation) {
@@ -18,7 +18,7 @@ public final class RepoLoadContinuation extends H2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.loadAlarm(0, this);
     }
 }

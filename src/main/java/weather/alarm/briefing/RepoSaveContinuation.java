@@ -1,14 +1,14 @@
 package weather.alarm.briefing;
 
 /**
- * Resume hook for AlarmStore.save. The resumed value goes into state, and the sign bit of flags is
+ * Resume hook for AlarmStore.save. The resumed value goes into result, and the sign bit of label is
  * set before save is re-entered.
  */
 public final class RepoSaveContinuation extends H2.c_2 {
     public AlarmStore first;
-    public AlarmStore result;
-    public Object state;
-    public int flags;
+    public AlarmStore second;
+    public Object result;
+    public int label;
     public final AlarmStore owner;
 
     public RepoSaveContinuation(AlarmStore alarmStore, H2.c_2 continuation) {
@@ -18,8 +18,8 @@ public final class RepoSaveContinuation extends H2.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        this.state = obj;
-        this.flags |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.save(null, this);
     }
 }

@@ -8,7 +8,7 @@ import A.Y0;
  */
 public final class ScheduleContinuation extends H2.c_2 {
     public Object result;
-    public int flags;
+    public int label;
     public final Y0 owner;
 
     public ScheduleContinuation(Y0 y0, F2.d_2 continuation) {
@@ -19,7 +19,7 @@ public final class ScheduleContinuation extends H2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.l(null, this);
     }
 }
