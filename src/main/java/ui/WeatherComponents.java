@@ -30,7 +30,7 @@ import app.topbar.FloatingActionButtonKt;
 import app.weather2.WeatherWidget;
 import forecast.model.DayWeather;
 import forecast.model.WeatherState;
-import format.SyncFormat;
+import format.TemperatureFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +150,7 @@ public abstract class WeatherComponents {
         c.V();
         c.l(n0.j_2.b);
         D.d_2.Q(c, n0.j_2.e, p.G_2.a(p.g_2.f, P.a_2.n, c, 54));
-        String text = label + "  " + sky + "  " + SyncFormat.format(high) + " / " + SyncFormat.format(low)
+        String text = label + "  " + sky + "  " + TemperatureFormat.format(high) + " / " + TemperatureFormat.format(low)
                 + "  " + (pop == null ? 0 : pop) + "%";
         U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((A.J1_2) c.k(A.K1_2.a)).k, c, 0, 0, 65534);

@@ -41,24 +41,24 @@ final public class CardContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onClick;
 
     /**
-     * Always builds kind 1. onConfirm becomes onClick and onDismiss becomes payload.
+     * Always builds kind 1. onCancel becomes onClick and onAdd becomes payload.
      */
-    public CardContent(G1_2 apk, kotlin.jvm.functions.Function0 onConfirm, O2.e_2 onDismiss) {
+    public CardContent(G1_2 pickerState, kotlin.jvm.functions.Function0 onCancel, O2.e_2 onAdd) {
         this.kind = 1;
-        this.content = apk;
-        this.onClick = onConfirm;
-        this.payload = onDismiss;
+        this.content = pickerState;
+        this.onClick = onCancel;
+        this.payload = onAdd;
     }
 
     /**
      * The second argument goes to payload and the third to onClick, which is not the order the
      * fields are declared in.
      */
-    public CardContent(Object state, Object cb, kotlin.jvm.functions.Function0 apk, int kind) {
+    public CardContent(Object content, Object payload, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
-        this.content = state;
-        this.payload = cb;
-        this.onClick = apk;
+        this.content = content;
+        this.payload = payload;
+        this.onClick = onClick;
     }
 
     @Override
@@ -254,7 +254,7 @@ final public class CardContent implements kotlin.jvm.functions.Function3 {
                     D.d_2.Q(c, sizeSetter, borderMod);
                     L.a_2 lambda2 = ComposableSingletons.cancelButton;
                     z0_2.e(this.onClick, null, false, null, null, null, null, null, null, lambda2, c, 805306368, 510);
-                    // This group holds only the remembered dismiss lambda and is closed by
+                    // This group holds only the remembered add lambda and is closed by
                     // c.p(false) below.
                     c.R(-356079255);
                     O2.e_2 callback = (O2.e_2) payloadValue;

@@ -19,7 +19,7 @@ import forecast.model.WeatherState;
 import forecast.model.TodayWeather;
 import forecast.model.Sky;
 
-import format.SyncFormat;
+import format.TemperatureFormat;
 
 /**
  * Builds a weather card row. The left column shows the location, the sky caption and an optional
@@ -208,29 +208,29 @@ final public class WeatherCard implements kotlin.jvm.functions.Function3 {
             // Closes the left column. The right column is then opened as a sibling inside the same
             // row.
             c.p(true);
-            p.q_2 networkMod = p.o_2.a(topArrangement, P.a_2.q, c, 48);
-            int hashNetwork = c.P;
-            n0_2 ctxNetwork = c.m();
-            P.l_2 flexMod = P.m_2.c(c, layoutParams);
+            p.q_2 rightColumnRenderer = p.o_2.a(topArrangement, P.a_2.q, c, 48);
+            int hash3 = c.P;
+            n0_2 outerCtx3 = c.m();
+            P.l_2 rightColumnMod = P.m_2.c(c, layoutParams);
             c.V();
             if (c.O_3) {
                 c.l(factory);
             } else {
                 c.e0();
             }
-            D.d_2.Q(c, layoutSetter, networkMod);
-            D.d_2.Q(c, mainSetter, ctxNetwork);
-            if (c.O_3 || !Intrinsics.areEqual(c.G(), hashNetwork)) {
-                A.m_2.s(hashNetwork, c, hashNetwork, bgSetter);
+            D.d_2.Q(c, layoutSetter, rightColumnRenderer);
+            D.d_2.Q(c, mainSetter, outerCtx3);
+            if (c.O_3 || !Intrinsics.areEqual(c.G(), hash3)) {
+                A.m_2.s(hash3, c, hash3, bgSetter);
             }
-            D.d_2.Q(c, sizeSetter, flexMod);
-            U0_2.b(SyncFormat.format(current.currentTemp), null, 0L, a.a_2.E(52), null, weight, null, 0L, null, null, 0L,
+            D.d_2.Q(c, sizeSetter, rightColumnMod);
+            U0_2.b(TemperatureFormat.format(current.currentTemp), null, 0L, a.a_2.E(52), null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 199680, 0, 131030);
             // Shows the high first, then the low, with two spaces between them, each passed through
-            // SyncFormat.format.
-            String trafficLine = "\u2191" + SyncFormat.format(current.tempHigh) + "  \u2193"
-                    + SyncFormat.format(current.tempLow);
-            U0_2.b(trafficLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // TemperatureFormat.format.
+            String highLowLine = "\u2191" + TemperatureFormat.format(current.tempHigh) + "  \u2193"
+                    + TemperatureFormat.format(current.tempLow);
+            U0_2.b(highLowLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J1_2) c.k(typographyLocal)).k, c, 0, 0, 65534);
             // The first call closes the right column and the second closes the outer row.
             c.p(true);

@@ -1,6 +1,6 @@
 package weather.alarm.briefing;
 
-import ringing.Runtime;
+import ringing.RingingScreen;
 
 /**
  * Calls ringingScreen again with the captured arguments. changedArg is ignored, and flags gets its
@@ -25,7 +25,7 @@ public final class RingingDialogContent implements O2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         D.p_2 composer = (D.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        Runtime.ringingScreen(this.timeLabel, this.briefing, this.onDismiss, this.onSnooze, composer, D.d_2.T(this.flags | 1));
+        RingingScreen.ringingScreen(this.timeLabel, this.briefing, this.onDismiss, this.onSnooze, composer, D.d_2.T(this.flags | 1));
         return B2.B_2.a;
     }
 }

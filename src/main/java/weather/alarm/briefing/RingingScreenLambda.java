@@ -5,7 +5,7 @@ import D.c0_2;
 import app.weather2.WeatherWidget;
 import forecast.model.WeatherState;
 import forecast.model.WeatherStateCompanion;
-import ringing.Runtime;
+import ringing.RingingScreen;
 import weather.alarm.alarm.AlarmActivity;
 
 /**
@@ -75,7 +75,7 @@ public final class RingingScreenLambda implements O2.e_2 {
                     }
                     O2.a_2 producer2 = (O2.a_2) action2;
                     composer2.p(false);
-                    Runtime.ringingScreen(stringValue, stringValue2, producer, producer2, composer2, 0);
+                    RingingScreen.ringingScreen(stringValue, stringValue2, producer, producer2, composer2, 0);
                 } else {
                     composer2.L();
                 }

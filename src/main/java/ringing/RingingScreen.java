@@ -9,7 +9,7 @@ import weather.alarm.briefing.RingingDialogContent;
 /**
  * The ringing screen: the alarm's time, large, the spoken briefing, and the dismiss and snooze buttons.
  */
-public abstract class Runtime {
+public abstract class RingingScreen {
     public static void ringingScreen(String timeLabel, String briefing, O2.a_2 onDismiss, O2.a_2 onSnooze, D.p_2 composer, int flags) {
         D.p_2 c = composer.startRestartGroup(-1293481127);
         c.V();
