@@ -57,7 +57,6 @@ public final class ComposableLambdas implements Function2 {
                     // Builds the icon vector once and caches it.
                     if (imageVector == null) {
                         c0.d_2 imageVectorBuilder = new c0.d_2("Filled.Add");
-                        int defaultFillType = c0.u_2.a;
                         M_2 solidBrush = new M_2(W.t_2.b);
                         D.U0_2 pathBuilder = new D.U0_2(2);
                         ArrayList arrayList = pathBuilder.d;
@@ -95,7 +94,6 @@ public final class ComposableLambdas implements Function2 {
                     // Builds the icon vector once and caches it.
                     if (imageVector2 == null) {
                         c0.d_2 imageVectorBuilder2 = new c0.d_2("Filled.Delete");
-                        int defaultFillType2 = c0.u_2.a;
                         M_2 solidBrush2 = new M_2(W.t_2.b);
                         // Capacity 32 only presizes the list. The path below adds 18 nodes,
                         // including two close nodes, one for each subpath.

@@ -18,8 +18,7 @@ public abstract class ComposableSingletons {
     public static final L.a_2 loadingCard;
 
     static {
-        ComposableLambdas composableLambdas = ComposableLambdas.TOP_BAR;
-        topBar = new L.a_2(-2086749552, composableLambdas, false);
+        topBar = new L.a_2(-2086749552, ComposableLambdas.TOP_BAR, false);
         deleteIcon = new L.a_2(1078575776, ComposableLambdas.DELETE_ICON, false);
         addButton = new L.a_2(-1801428022, ButtonLambdas.ADD, false);
         cancelButton = new L.a_2(-2006200493, ButtonLambdas.CANCEL, false);

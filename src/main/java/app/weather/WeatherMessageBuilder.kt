@@ -60,20 +60,19 @@ internal class WeatherMessageBuilder(
 
             // 3. 강수 조합
             if (current.rainExpected) {
-                val h = current.rainFromHour
-                if (h != null) {
-                    val cornerLeft = h
+                val rainHour = current.rainFromHour
+                if (rainHour != null) {
                     // Converts a 24-hour value to Korean 12-hour wording: 0 gives "오전 12시", 12
                     // gives "낮 12시", 15 gives "오후 3시".
-                    val parseHour = when {
-                        cornerLeft < 12 -> {
-                            val m = if (cornerLeft == 0) 12 else cornerLeft
+                    val hourText = when {
+                        rainHour < 12 -> {
+                            val m = if (rainHour == 0) 12 else rainHour
                             "오전 ${m}시"
                         }
-                        cornerLeft == 12 -> "낮 12시"
-                        else -> "오후 ${cornerLeft - 12}시"
+                        rainHour == 12 -> "낮 12시"
+                        else -> "오후 ${rainHour - 12}시"
                     }
-                    append("${parseHour}쯤 비 소식 있어요. 우산 챙기시고요. ")
+                    append("${hourText}쯤 비 소식 있어요. 우산 챙기시고요. ")
                 } else {
                     append("오늘 비 소식 있어요. 우산 챙기세요. ")
                 }

@@ -107,7 +107,7 @@ class ForecastItemContent(
                 // Throws if index is outside target or the element is not an HourWeather.
                 val item = (target as List<*>)[index] as HourWeather
                 composer.startReplaceGroup(-1347082510)
-                val step = ModifierRoot.INSTANCE
+                val modifier = ModifierRoot.INSTANCE
                 val columnModifier = b_2.d(c_2.g(60), 0.0f, 8, 1)
                 val measurePolicy = ColumnPolicies.measurePolicy(
                     Arrangements.top,
@@ -152,7 +152,7 @@ class ForecastItemContent(
                 )
 
                 // ── 날씨 단일 이모지 ─────────────────────────────────────
-                VerticalSpacer.spacer(composer, c_2.b(step, 6))
+                VerticalSpacer.spacer(composer, c_2.b(modifier, 6))
                 // The when is exhaustive over Sky, so a new Sky value needs a branch here.
                 val skyIcon = when (item.sky) {
                     Sky.CLEAR         -> "\u2600\ufe0f"
@@ -172,7 +172,7 @@ class ForecastItemContent(
                 )
 
                 // ── 강수확률 ─────────────────────────────────────────────
-                VerticalSpacer.spacer(composer, c_2.b(step, 2))
+                VerticalSpacer.spacer(composer, c_2.b(modifier, 2))
                 val pop = item.pop
                 // A null pop counts as 0. Values under 20 show a single space so the line still
                 // takes room; 35 shows "35%".
@@ -185,7 +185,7 @@ class ForecastItemContent(
                 )
 
                 // ── 기온 ─────────────────────────────────────────────────
-                VerticalSpacer.spacer(composer, c_2.b(step, 4))
+                VerticalSpacer.spacer(composer, c_2.b(modifier, 4))
                 val temp = item.temp
                 // A null temp shows a dash; 21 shows "21°".
                 val tempText = if (temp == null) "—" else "$temp°"

@@ -4,7 +4,6 @@ import D.c0_2;
 
 import app.weather2.WeatherWidget;
 import forecast.model.WeatherState;
-import forecast.model.WeatherStateCompanion;
 import ringing.RingingScreen;
 import weather.alarm.alarm.AlarmActivity;
 
@@ -24,15 +23,8 @@ public final class RingingScreenLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object j(Object composer, Object changed) {
         B2.B_2 unit = B2.B_2.a;
-        // This is passed as the kind of the second AlarmActionHandler, so the two handlers differ
-        // only as kind 0 and kind 1.
-        int flags = 1;
-        Object value = this.value;
-        Object owner = this.owner;
-        Object changed = changedArg;
-        Object composer = composerArg;
         switch (this.kind) {
             case 0:
                 D.p_2 composer2 = (D.p_2) composer;
@@ -41,11 +33,11 @@ public final class RingingScreenLambda implements O2.e_2 {
                     RingingState ringingState = (RingingState) ((c0_2) value).getValue();
                     // A null state gives empty labels but still calls ringingScreen, so the screen
                     // draws while no RingingState is set.
-                    String stringValue = ringingState != null ? ringingState.timeLabel : "";
+                    String timeLabel = ringingState != null ? ringingState.timeLabel : "";
                     RingingState ringingState2 = (RingingState) ((c0_2) value).getValue();
-                    String stringValue2;
-                    if (ringingState2 == null || (stringValue2 = ringingState2.briefing) == null) {
-                        stringValue2 = "";
+                    String briefing;
+                    if (ringingState2 == null || (briefing = ringingState2.briefing) == null) {
+                        briefing = "";
                     }
                     // A new handler is built only when h reports a different alarmActivity or G
                     // returns the D.l_2.a marker; otherwise the earlier instance is reused.
@@ -60,7 +52,7 @@ public final class RingingScreenLambda implements O2.e_2 {
                         composer2.b0(alarmActionHandler);
                         action = alarmActionHandler;
                     }
-                    O2.a_2 producer = (O2.a_2) action;
+                    O2.a_2 onDismiss = (O2.a_2) action;
                     composer2.p(false);
                     composer2.R(1864543752);
                     boolean activityChanged2 = composer2.h(alarmActivity);
@@ -69,13 +61,13 @@ public final class RingingScreenLambda implements O2.e_2 {
                     if (activityChanged2 || remembered2 == empty) {
                         // Kind 1 lands in ringingScreen's fourth argument and kind 0 in its third,
                         // the onSnooze and onDismiss positions.
-                        AlarmActionHandler alarmActionHandler2 = new AlarmActionHandler(alarmActivity, flags);
+                        AlarmActionHandler alarmActionHandler2 = new AlarmActionHandler(alarmActivity, 1);
                         composer2.b0(alarmActionHandler2);
                         action2 = alarmActionHandler2;
                     }
-                    O2.a_2 producer2 = (O2.a_2) action2;
+                    O2.a_2 onSnooze = (O2.a_2) action2;
                     composer2.p(false);
-                    RingingScreen.ringingScreen(stringValue, stringValue2, producer, producer2, composer2, 0);
+                    RingingScreen.ringingScreen(timeLabel, briefing, onDismiss, onSnooze, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -83,7 +75,6 @@ public final class RingingScreenLambda implements O2.e_2 {
             default:
                 D.p_2 composer3 = (D.p_2) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.x()) {
-                    WeatherStateCompanion companion = WeatherState.Companion;
                     WeatherState weatherState = (WeatherState) value;
                     ((WeatherWidget) owner).renderCurrent(weatherState, composer3, 8);
                 } else {
