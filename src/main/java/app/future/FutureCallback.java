@@ -15,28 +15,26 @@ public final class FutureCallback implements Runnable {
     public FutureCallback(s2.a_2 future, a3.k_2 completer, int kind) {
         this.kind = kind;
         this.future = future;
-        this.callback = completer;
+        this.completer = completer;
     }
 
     public final s2.a_2 future;
 
-    public final a3.k_2 callback;
+    public final a3.k_2 completer;
 
     @Override // java.lang.Runnable
     public final void run() {
-        a3.k_2 completer;
-
         switch (this.kind) {
             case 0:
                 // A cancelled future is reported only through D(null). It never reaches q with a
                 // value or a failure.
                 if (this.future.isCancelled()) {
-                    this.callback.D(null);
+                    this.completer.D(null);
                     return;
                 }
 
                 try {
-                    this.callback.q(h_2.f(this.future));
+                    this.completer.q(h_2.f(this.future));
                     return;
                 } catch (ExecutionException executionException) {
                     // Only the cause is forwarded, wrapped by B2.a_2.b. An ExecutionException
@@ -47,24 +45,22 @@ public final class FutureCallback implements Runnable {
                         P2.i_2.i(missingCause, P2.i_2.class.getName());
                         throw missingCause;
                     }
-                    completer = this.callback;
                     completer.q(B2.a_2.b(completionCause));
                     return;
                 }
             default:
                 if (this.future.isCancelled()) {
-                    this.callback.D(null);
+                    this.completer.D(null);
                     return;
                 }
 
                 try {
-                    this.callback.q(K_2.b(this.future));
+                    this.completer.q(K_2.b(this.future));
                     return;
                 } catch (ExecutionException executionException) {
                     Throwable completionCause = executionException.getCause();
                     // Unlike the kind 0 branch, the cause goes to P2.i_2.b before it is wrapped.
                     P2.i_2.b(completionCause);
-                    completer = this.callback;
                     completer.q(B2.a_2.b(completionCause));
                     return;
                 }

@@ -33,7 +33,7 @@ public final class AlarmActivity extends BaseComponentActivity implements Compon
 
     public AlarmStateHolder alarmState;
 
-    public SavedStateHolder viewModel;
+    public SavedStateHolder savedStateHolder;
 
     /**
      * Volatile is required for the double-checked locking below: without it another thread could
@@ -75,7 +75,7 @@ public final class AlarmActivity extends BaseComponentActivity implements Compon
      */
     public final void initSavedStateHolder(Bundle bundle) {
         super.onCreate(bundle);
-        // When the application is not a ComponentHolder, viewModel stays null, which is why
+        // When the application is not a ComponentHolder, savedStateHolder stays null, which is why
         // onDestroy checks it.
         if (getApplication() instanceof ComponentHolder) {
             ComponentManager retained = (ComponentManager) componentManager().target;
@@ -96,7 +96,7 @@ public final class AlarmActivity extends BaseComponentActivity implements Compon
             // activity gets the same retained model back from the store.
             SavedStateHolder holder = ((RetainedComponentModel) provider.get(type,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).stateHolder;
-            viewModel = holder;
+            savedStateHolder = holder;
             // Extras are filled only when empty; onDestroy clears them, so each new instance
             // supplies its own.
             if (holder.extras == null) {
@@ -129,6 +129,6 @@ public final class AlarmActivity extends BaseComponentActivity implements Compon
         super.onDestroy();
         // Drops this instance's creation data from the retained holder so it does not outlive the
         // activity.
-        if (viewModel != null) viewModel.extras = null;
+        if (savedStateHolder != null) savedStateHolder.extras = null;
     }
 }
