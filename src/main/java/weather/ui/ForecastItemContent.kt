@@ -10,7 +10,6 @@ import column.Arrangements
 import column.ColumnPolicies
 import db.SqlQuery
 import db.framework.ProgramAdapter
-import font.FamilyResolver
 import font.FontFamilySpec
 import font.ImmutableTypeface
 import font.StyleValue
@@ -58,7 +57,7 @@ class ForecastItemContent(
             val fontStyle = (third as StyleValue).value
             val fontSynthesis = (fourth as SynthesisValue).value
             val intrinsics = target as TextParagraphIntrinsics
-            val result = (intrinsics.fontFamilyResolver as FamilyResolver)
+            val result = intrinsics.fontFamilyResolver
                 .resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
             // Results that are not ImmutableTypeface are pushed onto the front of
             // intrinsics.resolvedTypefaces so later changes to them can still be seen.
